@@ -1,0 +1,49 @@
+package app.game.levels;
+
+import app.game.flow.AdBannerHolder;
+import app.game.flow.AdSlot;
+import app.game.flow.AppState2;
+import core.UnitValue;
+import coroutines.Coroutines;
+import functions.ComposeAction;
+import functions.ComposeFunction1;
+import scopes.LaunchScope;
+
+/**
+ * The fields are cast by kind. Case 0 passes copy to a one-argument callback. Cases 1 and 2 call
+ * two actions in the order written. Any other kind launches a coroutine in the source scope.
+ */
+public final class ActionCallback implements ComposeAction {
+    public final int kind;
+    public final Object source;
+    public final Object copy;
+
+    public ActionCallback(Object source, int kind, Object copy) {
+        this.kind = kind;
+        this.source = source;
+        this.copy = copy;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((ComposeFunction1) this.source).invoke((Integer) this.copy);
+                return UnitValue.instance;
+            case 1:
+                Object obj = this.source;
+                ((ComposeAction) obj).invoke();
+                ((AdSlot) this.copy).banner.invoke();
+                return UnitValue.instance;
+            case 2:
+                ((AdBannerHolder) this.source).holder.invoke();
+                ((ComposeAction) this.copy).invoke();
+                return UnitValue.instance;
+            default:
+                SheetStateUpdateCoroutine sheetStateUpdateCoroutine = new SheetStateUpdateCoroutine((AppState2) this.copy, null);
+                // The coroutine receives the AppState2 held in copy. Launch returns its result
+                // instead of Unit.
+                return Coroutines.launch((LaunchScope) this.source, null, 0, sheetStateUpdateCoroutine, 3);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.game.levels;
+
+import java.util.List;
+
+import com.google.android.gms.internal.play_billing.B_2;
+import core.ComposeValue;
+import core.UnitValue;
+import functions.ComposeAction;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import models.SectionItem;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Restart lambda for B_2 calls. kind 0 expects a SectionItem and a function, kind 1 a List and a
+ * function, and any other kind two ComposeActions in item and map.
+ */
+public final class ComposeWrapper implements ComposeFunction2 {
+
+    public final int kind;
+    public final Object item;
+    public final ComposeValue map;
+    public final float size;
+    public final long fontSize;
+    public final int changedFlags;
+
+    public ComposeWrapper(Object item, ComposeValue map, float size, long fontSize, int changedFlags, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.map = map;
+        this.size = size;
+        this.fontSize = fontSize;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the stored flags before updateChangedFlags, for every kind.
+        int i = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        switch (kind) {
+            case 0:
+                B_2.a((SectionItem) item, (ComposeFunction1) map, size, fontSize, composer, i);
+                return UnitValue.instance;
+            case 1:
+                B_2.b((List) item, (ComposeFunction1) map, size, fontSize, composer, i);
+                return UnitValue.instance;
+            default:
+                B_2.k((ComposeAction) item, (ComposeAction) map, size, fontSize, composer, i);
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.game.levels;
+
+public final class DualComposable implements c5.e {
+    public final c5.c_2 content;
+    public final int kind;
+    public final int primary;
+    public final int secondary;
+    public final int changedBits;
+
+    public DualComposable(int i, int i2, int i3, int i4, c5.c_2 content) {
+        this.kind = i4;
+        this.primary = i;
+        this.secondary = i2;
+        this.content = content;
+        this.changedBits = i3;
+    }
+
+    /**
+     * Kind 0 runs y5.b_2.c. Every other kind runs y5.b_2.d with the same stored arguments.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2)obj;
+                ((Integer)obj2).intValue();
+                int i = this.primary;
+                int i2 = this.secondary;
+                c5.c_2 contentFn = this.content;
+                int i3 = this.changedBits;
+                // Bit 0 is forced on in the stored flags before P is applied: changedBits 6
+                // becomes 7.
+                y5.b_2.c(i, i2, contentFn, composer, J.d_2.P(i3 | 1));
+                return Q4.n_2.a;
+            default:
+                J.p_2 composer2 = (J.p_2)obj;
+                ((Integer)obj2).intValue();
+                int i4 = this.primary;
+                int i5 = this.secondary;
+                c5.c_2 contentFn2 = this.content;
+                int i6 = this.changedBits;
+                y5.b_2.d(i4, i5, contentFn2, composer2, J.d_2.P(i6 | 1));
+                return Q4.n_2.a;
+        }
+    }
+}

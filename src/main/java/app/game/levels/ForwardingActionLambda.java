@@ -1,0 +1,34 @@
+package app.game.levels;
+
+public final class ForwardingActionLambda implements c5.a_2 {
+    public final int $r8$classId;
+    public final c5.a_2 C$callback;
+
+    @Override
+    public final Object c() {
+        // Every id simply forwards to C$callback, so the id changes no behaviour. Callers in this
+        // package use ids 0, 3 and 4.
+        switch (this.$r8$classId) {
+            case 0:
+                this.C$callback.c();
+                return Q4.n_2.a;
+            case 1:
+                this.C$callback.c();
+                return Q4.n_2.a;
+            case 2:
+                this.C$callback.c();
+                return Q4.n_2.a;
+            case 3:
+                this.C$callback.c();
+                return Q4.n_2.a;
+            default:
+                this.C$callback.c();
+                return Q4.n_2.a;
+        }
+    }
+
+    public ForwardingActionLambda(int i, c5.a_2 composeAction) {
+        this.$r8$classId = i;
+        this.C$callback = composeAction;
+    }
+}

@@ -1,0 +1,20 @@
+package app.game.levels;
+
+public final class RefreshIconContent implements c5.e {
+    public final int changedBits;
+
+    public RefreshIconContent(int i) {
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        J.p_2 refreshComposer = (J.p_2)obj;
+        ((Integer)obj2).intValue();
+        // Bit 0 is forced on before P: changedBits 4 becomes 5.
+        int optionsSet = this.changedBits | 1;
+        int changed = J.d_2.P(optionsSet);
+        G3.b_2.e(changed, refreshComposer);
+        return Q4.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.game.levels;
+
+import r3.F0_2;
+
+/**
+ * Adds one lazy-column item for each row of five.
+ */
+public final class RowsLazyContent implements c5.c_2 {
+    public final int count;
+    public final int columns;
+    public final c5.c_2 content;
+
+    public RowsLazyContent(int i, int i2, c5.c_2 content) {
+        this.count = i;
+        this.columns = i2;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        x.f_2 LazyColumn = (x.f_2)obj;
+        d5.i_2.e(LazyColumn, "$this$LazyColumn");
+        // five items per row
+        int cols = 5;
+        // Integer division drops any remainder: count 23 gives 4 rows, the same as count 20.
+        int rowCount = this.count / cols;
+        for (int rowIndex = 0; rowIndex < rowCount; ++rowIndex) {
+            int currentRaw = rowIndex;
+            int safeMaxIndex = this.columns;
+            c5.c_2 inner = this.content;
+            RowItemContent itemsContent = new RowItemContent(currentRaw, safeMaxIndex, inner);
+            R.a_2 rawItemContent = new R.a_2(1926350064, itemsContent, true);
+
+            U.a_2 rowLayoutContainer = new U.a_2(1, null);
+
+            K0.c_2 wrapper = new K0.c_2(1, rawItemContent);
+            R.a_2 wrappedContent = new R.a_2(-1010194746, wrapper, true);
+
+            F0_2 rowUIContainer = new F0_2(null, rowLayoutContainer, wrappedContent);
+            C3.g intervals = LazyColumn.a;
+            intervals.getClass();
+            // startIndex is read before b is incremented, so each row takes the index right after
+            // the previous row.
+            int startIndex = intervals.b;
+            y.g interval = new y.g(startIndex, rowUIContainer);
+            intervals.b++;
+            ((L.d_2) intervals.c).b(interval);
+        }
+        return Q4.n_2.a;
+    }
+}

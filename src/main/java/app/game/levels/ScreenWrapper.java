@@ -1,0 +1,52 @@
+package app.game.levels;
+
+import com.google.android.gms.internal.play_billing.B_2;
+import core.UnitValue;
+import functions.ComposeAction;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import models.LevelUiState;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ContentPadding;
+
+/**
+ * Restart lambda that calls B_2.i again with the values captured at the first call.
+ */
+public final class ScreenWrapper implements ComposeFunction2 {
+
+    public final LevelUiState state;
+    public final ComposeFunction1 onEdit;
+    public final ComposeFunction1 onSubmit;
+    public final ComposeAction onNext;
+    public final ComposeAction onRestart;
+    public final ContentPadding padding;
+    public final int flags;
+
+    public ScreenWrapper(LevelUiState state, ComposeFunction1 onEdit, ComposeFunction1 onSubmit, ComposeAction onNext,
+            ComposeAction onRestart, ContentPadding padding, int flags) {
+        this.state = state;
+        this.onEdit = onEdit;
+        this.onSubmit = onSubmit;
+        this.onNext = onNext;
+        this.onRestart = onRestart;
+        this.padding = padding;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before updateChangedFlags. The flags passed in by the
+        // composer are not used.
+        int i = ComposeUtils.updateChangedFlags(flags | 1);
+        LevelUiState uiState = this.state;
+        ComposeAction onRestart = this.onRestart;
+        ContentPadding padding = this.padding;
+        // onEdit goes in the slot where LevelContent passes the input callback, and onSubmit in
+        // the one where it passes the section callback.
+        B_2.i(uiState, onEdit, onSubmit, onNext, onRestart, padding, composer, i);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,44 @@
+package app.game.levels;
+
+import J.p_2;
+import com.google.android.gms.internal.play_billing.B_2;
+import i2.ColorPalette;
+import java.io.Serializable;
+
+public final class SubscribeButtonText implements c5.f_2 {
+    public final Integer C$count;
+    public final long C$textColor;
+
+    @Override
+    public final Object a(Object o, Object o1, Serializable serializable) {
+        w.L_2 Button = (w.L_2) o;
+        p_2 composer2 = (p_2) o1;
+        int intValue = ((Number) serializable).intValue();
+        d5.i_2.e(Button, "$this$Button");
+        // With bit 16 set, bit 1 clear and z() true, no label is built and N() runs instead.
+        if ((intValue & 17) == 16 && composer2.z()) {
+            composer2.N();
+        } else {
+            Integer num2 = this.C$count;
+            // A null count gives an empty label and -1 gives "?". Any other value gives its
+            // decimal form, e.g. 7 → "7".
+            String str = "";
+            if (num2 != null) {
+                int intValue2 = num2.intValue();
+                if (intValue2 == -1) {
+                    str = "?";
+                } else {
+                    str = num2.toString();
+                }
+            }
+            String str2 = str;
+            B_2.l(str2, this.C$textColor, ColorPalette.secondary, false, composer2, 384, 8);
+        }
+        return Q4.n_2.a;
+    }
+
+    public SubscribeButtonText(Integer num, long j) {
+        this.C$count = num;
+        this.C$textColor = j;
+    }
+}

@@ -1,0 +1,28 @@
+package app.game.levels;
+
+import J.g0_2;
+import J.p_2;
+import e2.ModifierState;
+
+public final class SubscriptionPickerLambda implements c5.e {
+    public final int C$$changed;
+    public final c5.a_2 C$onSelect;
+    public final ModifierState C$modifierState;
+    public final g0_2 C$stateFlag;
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        p_2 composer = (p_2) o;
+        // Bit 0 of C$$changed is always set before J.d_2.P. The other arguments pass through
+        // unchanged.
+        i3.f_2.d(this.C$onSelect, this.C$modifierState, this.C$stateFlag, composer, J.d_2.P(this.C$$changed | 1));
+        return Q4.n_2.a;
+    }
+
+    public SubscriptionPickerLambda(c5.a_2 composeAction, ModifierState modifierState, g0_2 observableFlag, int i) {
+        this.C$onSelect = composeAction;
+        this.C$modifierState = modifierState;
+        this.C$stateFlag = observableFlag;
+        this.C$$changed = i;
+    }
+}

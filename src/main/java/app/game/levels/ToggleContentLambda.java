@@ -1,0 +1,38 @@
+package app.game.levels;
+
+import J.p_2;
+import i2.ColorPalette;
+
+public final class ToggleContentLambda implements c5.e {
+    public final int $r8$classId;
+    public final float C$badgeSize;
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        // Id 0 draws HeaderImage and any other id draws FooterImage, both in the primary colour at
+        // C$badgeSize. Either branch calls N() instead when o1 & 3 is 2 and z() is true.
+        switch (this.$r8$classId) {
+            case 0:
+                p_2 composer2 = (p_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                    return Q4.n_2.a;
+                }
+                ComposeWidgets.HeaderImage(this.C$badgeSize, ColorPalette.primary, composer2, 48);
+                return Q4.n_2.a;
+            default:
+                p_2 composer3 = (p_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
+                    return Q4.n_2.a;
+                }
+                ComposeWidgets.FooterImage(this.C$badgeSize, ColorPalette.primary, composer3, 48);
+                return Q4.n_2.a;
+        }
+    }
+
+    public ToggleContentLambda(int i, float f) {
+        this.$r8$classId = i;
+        this.C$badgeSize = f;
+    }
+}

@@ -1,0 +1,19 @@
+package app.game.levels;
+
+import composable.ComposableLambda;
+
+/**
+ * Shared back-arrow and placeholder lambdas. TopBarContent uses backArrowIcon as its navigation
+ * content.
+ */
+public abstract class TopBarLambdas {
+    public static final ComposableLambda backArrowIcon;
+    public static final ComposableLambda placeholderIcon;
+
+    static {
+        PreviewLambda backArrow = PreviewLambda.BACK_ARROW;
+        backArrowIcon = new ComposableLambda(-84643428, backArrow, false);
+        PreviewLambda placeholder = PreviewLambda.PLACEHOLDER;
+        placeholderIcon = new ComposableLambda(1571989552, placeholder, false);
+    }
+}
