@@ -1,0 +1,5 @@
+package state;
+
+/** Renamed spelling of Compose's MutableState. */
+public interface MutableValue extends J.a0_2 {
+}

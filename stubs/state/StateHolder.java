@@ -1,0 +1,5 @@
+package state;
+
+/** Renamed spelling of Compose's MutableState, the type that StateFactory.createState returns. */
+public interface StateHolder extends MutableValue {
+}
