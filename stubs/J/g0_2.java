@@ -3,13 +3,18 @@ package J;
 import state.EqualityPolicy;
 import state.StateHolder;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
 /**
  * Stand-in for Compose's snapshot MutableState under its shrunk name: holds one value, and a
- * write that the policy counts as a change replaces it.
+ * write that the policy counts as a change replaces it. A read while composing records the scope
+ * being composed; a change invalidates the scopes that read the old value, so they recompose.
  */
-public class g0_2 implements StateHolder {
+public class g0_2 implements StateHolder, runtime.ComposeState, runtime.ContentPadding {
     private final EqualityPolicy policy;
     private Object value;
+    private final LinkedHashSet<o0_2> readers = new LinkedHashSet<>();
 
     public g0_2(Object value, EqualityPolicy policy) {
         this.value = value;
@@ -18,6 +23,12 @@ public class g0_2 implements StateHolder {
 
     @Override
     public Object getValue() {
+        o0_2 scope = p_2.readingScope();
+        if (scope != null) {
+            synchronized (readers) {
+                readers.add(scope);
+            }
+        }
         return value;
     }
 
@@ -25,6 +36,14 @@ public class g0_2 implements StateHolder {
     public void setValue(Object value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
+            ArrayList<o0_2> changed;
+            synchronized (readers) {
+                changed = new ArrayList<>(readers);
+                readers.clear();
+            }
+            for (o0_2 scope : changed) {
+                scope.invalidate();
+            }
         }
     }
 }

@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.store.BillingManager;
+import billingmodel.BillingViewModel;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.mivonix.cryptarithm.MainActivity;
@@ -36,10 +36,10 @@ import java.util.concurrent.TimeoutException;
 public final class BillingAction implements c5.a_2 {
 
 	public final int type;
-	public final BillingManager controller;
+	public final BillingViewModel controller;
 
 
-	public BillingAction(BillingManager controller, int type) {
+	public BillingAction(BillingViewModel controller, int type) {
 		super();
 		this.type = type;
 		this.controller = controller;
@@ -80,12 +80,12 @@ public final class BillingAction implements c5.a_2 {
 			a2.e queryProductDetailsParams_ = new a2.e(queryProductDetailsParams);
 			BillingListener billingListener = new BillingListener(controller, 1);
 
-			// Every branch ends in billingListener.b, so the listener always gets a result. On
+			// Every branch ends in billingListener.onProductsLoaded, so the listener always gets a result. On
 			// failure it gets an empty list with the error value b1, g or b2.
 			if (!client.b()) {
 				O1.b_2 b1 = e2.l_2.j;
 				client.i(e2.j_2.a(2, 7, b1));
-				billingListener.b(b1, new ArrayList());
+				billingListener.onProductsLoaded(b1, new ArrayList());
 			} else if (client.p) {
 				// A null from client.h also fails the query, and the listener gets client.g()'s
 				// result with an empty list.
@@ -93,14 +93,14 @@ public final class BillingAction implements c5.a_2 {
 						new E2.d_2(client, 18, billingListener), client.e()) == null) {
 					O1.b_2 g = client.g();
 					client.i(e2.j_2.a(25, 7, g));
-					billingListener.b(g, new ArrayList());
+					billingListener.onProductsLoaded(g, new ArrayList());
 				}
 			} else {
 				com.google.android.gms.internal.play_billing.o_2.e("BillingClient",
 						"Querying product details is not supported.");
 				O1.b_2 b2 = e2.l_2.o;
 				client.i(e2.j_2.a(20, 7, b2));
-				billingListener.b(b2, new ArrayList());
+				billingListener.onProductsLoaded(b2, new ArrayList());
 			}
 			return Q4.n_2.a;
 

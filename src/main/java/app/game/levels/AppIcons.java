@@ -402,7 +402,7 @@ public abstract class AppIcons {
         if (endRestartGroup != null) {
             // Stores i unchanged along with the modifier, enabled flag and interaction source used
             // in this pass.
-            endRestartGroup.d = new ComposableInvoker(onClick, usedModifier, enabled, usedInteractionSource, i);
+            endRestartGroup.d = new ComposableInvoker((functions.ComposeAction) onClick, usedModifier, enabled, usedInteractionSource, i);
         }
     }
 }

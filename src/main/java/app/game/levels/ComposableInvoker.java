@@ -43,7 +43,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object first = firstValue;
         Object second = this.secondValue;
         int changed = this.changedFlags;
@@ -56,7 +56,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
                     // flags with bit 0 set.
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     ComposableLambda backArrow = TopBarLambdas.backArrowIcon;
-                    AppIcons.ClickableContainer(this.action, (Modifier) first, enabled, (InteractionSource) second, composer, flags);
+                    AppIcons.ClickableContainer(this.action, (W.l_2) first, enabled, (v.i_2) second, composer, flags);
                     return unit;
                 }
             // Any variant other than 0 reads firstValue as the dialog text and secondValue as the

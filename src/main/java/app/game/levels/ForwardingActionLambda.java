@@ -1,6 +1,6 @@
 package app.game.levels;
 
-public final class ForwardingActionLambda implements c5.a_2 {
+public final class ForwardingActionLambda implements functions.ComposeAction {
     public final int $r8$classId;
     public final c5.a_2 C$callback;
 

@@ -22,8 +22,8 @@ public final class RowsLazyContent implements c5.c_2 {
         d5.i_2.e(LazyColumn, "$this$LazyColumn");
         // five items per row
         int cols = 5;
-        // Integer division drops any remainder: count 23 gives 4 rows, the same as count 20.
-        int rowCount = this.count / cols;
+        // A last, partial row counts too: count 23 gives 5 rows, count 20 gives 4.
+        int rowCount = (this.count + cols - 1) / cols;
         for (int rowIndex = 0; rowIndex < rowCount; ++rowIndex) {
             int currentRaw = rowIndex;
             int safeMaxIndex = this.columns;

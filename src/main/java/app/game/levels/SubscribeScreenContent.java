@@ -125,7 +125,7 @@ public final class SubscribeScreenContent implements c5.f_2 {
             float f = ((Boolean) isLoading.getValue()).booleanValue() ? 1 : 2;
             W.l_2 weight = w.v_2.a(f);
             W.d_2 alignment = W.a_2.v;
-            G3.b_2.a(weight, alignment, false, R.f_2.b(-439176666, new ScreenTopLambda(levelUiState, 1, this.C$topContent), composer2), composer2, 3120, 4);
+            G3.b_2.a(weight, alignment, false, R.f_2.b(-439176666, new LevelContent(levelUiState, 1, this.C$topContent), composer2), composer2, 3120, 4);
             // Both content functions and both actions pass to BoxWithConstraintsContent unchanged.
             G3.b_2.a(w.v_2.a(1), alignment, false, R.f_2.b(179972253, new BoxWithConstraintsContent(levelUiState, this.C$topContent, this.C$bottomContent, this.C$onTopAction, this.C$onBottomAction), composer2), composer2, 3120, 4);
             composer2.q(true);

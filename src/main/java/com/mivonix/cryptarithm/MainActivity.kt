@@ -2,9 +2,47 @@ package com.mivonix.cryptarithm
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.compose.ui.platform.ComposeView
+import app.billing.AppRepository
+import app.data.DataRepository
+import app.game.flow.AppState2
+import app.game.flow.ErrorRetryAction
+import billingmodel.BillingViewModel
+import com.google.firebase.firestore.FirebaseFirestore
+import composable.ComposableLambda
+import events.ComposeEventSink
+import functions.ComposeAction
+import host.ContentHost
+import host.ActivityContext
 
 class MainActivity : Activity() {
+    lateinit var app: AppState2
+    val activityContext = ActivityContext(this)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        app = AppState2(AppRepository(this), DataRepository(FirebaseFirestore()))
+        app.billing = BillingViewModel(this, ErrorRetryAction(app, 1), ErrorRetryAction(app, 2))
+        app.rewardedAd = object : ComposeAction {
+            override fun invoke(): Any {
+                // A reward counts in AppState.rewardCount.
+                activityContext.watchAd(object : c5.c_2 {
+                    override fun invoke(value: Any?): Any {
+                        app.appState.rewardCount++
+                        app.save()
+                        return Unit
+                    }
+                })
+                return Unit
+            }
+        }
+        app.start()
+        // The screen: the app's theme (ContentHost) around its root screen (ComposeEventSink).
+        setContentView(ComposeView(this).apply {
+            setContent { composer, _ ->
+                ContentHost.render(ComposableLambda(-985532171, { c: Any?, _: Any? -> ComposeEventSink.render(app, c as J.p_2, 0) }, true), composer as J.p_2, 0)
+            }
+        })
+        activityContext.requestConsent()
     }
 }

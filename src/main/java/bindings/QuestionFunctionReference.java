@@ -1,0 +1,18 @@
+package bindings;
+
+import app.game.flow.AppState2;
+
+/** AppState2.onQuestion(int, boolean) adapted to a one-argument function: the flag keeps its default. */
+public final class QuestionFunctionReference implements intrinsics.ReferenceFunction, functions.ComposeFunction1, core.ComposeValue {
+    private final Object receiver;
+
+    public QuestionFunctionReference(int flags, int arity, Class owner, Object receiver, String name, String signature) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        ((AppState2) this.receiver).onQuestion(((Number) index).intValue(), false);
+        return core.UnitValue.instance;
+    }
+}

@@ -1,0 +1,43 @@
+package events;
+
+import J.o0_2;
+import app.game.flow.AppState2;
+import app.game.flow.AppStateEvent;
+import app.game.levels.DelegatingComposable;
+import app.game.levels.LevelScreen;
+import app.game.levels.ModalSheetContent;
+
+/**
+ * The app's root screen: the level screen, and over it the ad sheet while the sheet is shown; an
+ * AppStateEvent.Loaded on the app's events hides the sheet.
+ */
+public final class ComposeEventSink {
+    private ComposeEventSink() {
+    }
+
+    public static void render(state.AppState app, J.p_2 composer, int i) {
+        composer.U(-1751823904);
+        int effective = i | com.google.android.gms.internal.play_billing.B_2.changed(composer, i, 0, app);
+        if (!com.google.android.gms.internal.play_billing.B_2.skips(composer, effective, 1)) {
+            AppState2 appState2 = (AppState2) app;
+            composer.S(-954367824);
+            Object scope = composer.I();
+            if (scope == J.l_2.a) {
+                scope = new s5.e(appState2.scope.getCoroutineContext());
+                composer.c0(scope);
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(appState2.state.events, (event, continuation) ->
+                        event == AppStateEvent.Loaded.INSTANCE ? appState2.sheetState.a(E.i1_2.Hidden, continuation) : kotlin.Unit.INSTANCE), (s5.e) scope);
+            }
+            composer.q(false);
+            R.a_2 sheet = R.f_2.b(-1329812519, new ModalSheetContent((s5.e) scope, appState2, appState2.adState), composer);
+            R.a_2 screen = R.f_2.b(-1038372646, new LevelScreen(0, appState2), composer);
+            material.ModalBottomSheetLayout.draw(sheet, appState2.sheetState, screen, composer);
+        } else {
+            composer.N();
+        }
+        o0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DelegatingComposable(app, i, 1);
+        }
+    }
+}

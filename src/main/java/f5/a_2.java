@@ -1,0 +1,76 @@
+package f5;
+
+import J.o0_2;
+import app.game.flow.AdBannerHolder;
+import app.game.flow.AdSlot;
+import app.game.levels.ActionCallback;
+import app.game.levels.ButtonLambdas;
+import com.google.android.gms.internal.play_billing.B_2;
+
+/** The ad sheet's two offers (a, f), merged by R8 with Compose's Spacer (h). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Spacer: an empty node of the modifier's size. */
+    public static void h(J.p_2 composer, W.l_2 modifier) {
+        v0.i_2.a(composer, null, modifier);
+        composer.q(true);
+    }
+
+    /** The rewarded-ad offer: the illustration and "Watch AD", which closes the sheet and runs the slot's ad. */
+    public static final void a(AdSlot slot, c5.a_2 onDismiss, J.p_2 composer, int i) {
+        composer.U(-1526633385);
+        int effective = i | B_2.changed(composer, i, 0, slot) | B_2.changed(composer, i, 1, onDismiss);
+        if (!B_2.skips(composer, effective, 2)) {
+            ButtonLambdas.illustrationContent.e(composer, 0);
+            material.Button.draw(new ActionCallback(onDismiss, 1, slot), W.i_2.a, true, ButtonLambdas.watchAdContent, composer);
+        } else {
+            composer.N();
+        }
+        o0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new OfferRestart(slot, onDismiss, i, 0);
+        }
+    }
+
+    /** The premium offer: the star label, which runs the holder's action and closes the sheet. */
+    public static final void f(AdBannerHolder holder, c5.a_2 onDismiss, J.p_2 composer, int i) {
+        composer.U(-1526629512);
+        int effective = i | B_2.changed(composer, i, 0, holder) | B_2.changed(composer, i, 1, onDismiss);
+        if (!B_2.skips(composer, effective, 2)) {
+            material.Button.draw(new ActionCallback(holder, 2, onDismiss), W.i_2.a, true, ButtonLambdas.starLabelContent, composer);
+        } else {
+            composer.N();
+        }
+        o0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new OfferRestart(holder, onDismiss, i, 1);
+        }
+    }
+
+    /** Restart lambda of a (kind 0) and f (none was kept for them). */
+    private static final class OfferRestart implements c5.e {
+        private final Object offer;
+        private final c5.a_2 onDismiss;
+        private final int changed;
+        private final int kind;
+
+        OfferRestart(Object offer, c5.a_2 onDismiss, int changed, int kind) {
+            this.offer = offer;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            if (kind == 0) {
+                a((AdSlot) offer, onDismiss, (J.p_2) composer, J.d_2.P(changed | 1));
+            } else {
+                f((AdBannerHolder) offer, onDismiss, (J.p_2) composer, J.d_2.P(changed | 1));
+            }
+            return Q4.n_2.a;
+        }
+    }
+}

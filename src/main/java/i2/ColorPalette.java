@@ -1,0 +1,12 @@
+package i2;
+
+/** The app's theme colours (Compose colour values: ARGB in the upper 32 bits). */
+public final class ColorPalette {
+    public static final long primary = 0xFF3F51B5L << 32;
+    public static final long secondary = 0xFF757575L << 32;
+    public static final long c = 0xFF9E9E9EL << 32;
+    public static final long e = 0xFFFFC107L << 32;
+
+    private ColorPalette() {
+    }
+}

@@ -1,0 +1,60 @@
+package y5;
+
+import J.o0_2;
+import app.game.levels.BoxConstraintsContent;
+import app.game.levels.DualComposable;
+import app.game.levels.RowsLazyContent;
+import app.game.levels.VisibleItemAction;
+import com.google.android.gms.internal.play_billing.B_2;
+
+/**
+ * The level list's composables (R8 merged them with the backing fields of the ArrowBack (a) and
+ * Star (b) icons).
+ */
+public final class b_2 {
+    public static j0.f_2 a;
+    public static j0.f_2 b;
+
+    private b_2() {
+    }
+
+    /**
+     * The level list: count levels, five to a row; those up to limit (the player's place, at most
+     * the last level) show their number and open on a click, the others a lock.
+     */
+    public static final void c(int count, int limit, c5.c_2 onQuestion, J.p_2 composer, int i) {
+        composer.U(-1588526911);
+        int effective = i | B_2.changed(composer, i, 0, count) | B_2.changed(composer, i, 1, limit) | B_2.changed(composer, i, 2, onQuestion);
+        if (!B_2.skips(composer, effective, 3)) {
+            x.f_2.LazyColumn(W.i_2.a, new RowsLazyContent(count, Math.min(limit, count - 1), onQuestion), composer);
+        } else {
+            composer.N();
+        }
+        o0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DualComposable(count, limit, i, 0, onQuestion);
+        }
+    }
+
+    /** One row of five level cells; a cell opens its level only up to limit. */
+    public static final void d(int rowIndex, int limit, c5.c_2 onClick, J.p_2 composer, int i) {
+        composer.U(1351722466);
+        int effective = i | B_2.changed(composer, i, 0, rowIndex) | B_2.changed(composer, i, 1, limit) | B_2.changed(composer, i, 2, onClick);
+        if (!B_2.skips(composer, effective, 3)) {
+            v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.spaceEvenly, ui.AlignmentCompanion.centerVertically, (runtime.Composer) composer, 0), W.i_2.a);
+            for (int column = 0; column < 5; column++) {
+                int index = rowIndex * 5 + column;
+                W.l_2 cell = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.k(W.i_2.a, 56), null, null, true, new B0.g(0),
+                        new VisibleItemAction(rowIndex, column, limit, index, onClick), 0);
+                G3.b_2.a(cell, W.a_2.v, false, R.f_2.b(-1313941279, new BoxConstraintsContent(index, limit), composer), composer, 3120, 4);
+            }
+            composer.q(true);
+        } else {
+            composer.N();
+        }
+        o0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DualComposable(rowIndex, limit, i, 1, onClick);
+        }
+    }
+}

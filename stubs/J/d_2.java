@@ -1,0 +1,28 @@
+package J;
+
+/**
+ * Stand-in for Compose's runtime helpers under their shrunk name: updateChangedFlags (P),
+ * Updater.set (M) and CompositionLocalProvider (a).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int P(int flags) {
+        return flags;
+    }
+
+    /** Sets value on the current node through property when it differs from the remembered one. */
+    public static void M(p_2 composer, v0.h_2 property, Object value) {
+        if (composer.O || !d5.i_2.a(composer.I(), value)) {
+            composer.c0(value);
+            property.e(composer.currentNode(), value);
+        }
+    }
+
+    public static void a(Object provided, R.a_2 content, p_2 composer, int changed) {
+        composer.provide(provided);
+        content.e(composer, changed);
+        composer.q(false);
+    }
+}

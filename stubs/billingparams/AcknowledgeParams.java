@@ -1,0 +1,6 @@
+package billingparams;
+
+/** Renamed spelling of Play Billing's AcknowledgePurchaseParams. */
+public final class AcknowledgeParams {
+    public String purchaseToken;
+}

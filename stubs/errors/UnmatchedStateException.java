@@ -1,0 +1,5 @@
+package errors;
+
+/** Renamed spelling of kotlin.NoWhenBranchMatchedException. */
+public final class UnmatchedStateException extends kotlin.NoWhenBranchMatchedException {
+}

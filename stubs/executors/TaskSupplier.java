@@ -1,0 +1,6 @@
+package executors;
+
+/** Stand-in for javax.inject.Provider. */
+public interface TaskSupplier {
+    Object get();
+}

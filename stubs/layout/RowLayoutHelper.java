@@ -1,0 +1,11 @@
+package layout;
+
+/** Renamed spelling of Compose's RowKt rowMeasurePolicy (RowLayout.measurePolicy). */
+public final class RowLayoutHelper {
+    private RowLayoutHelper() {
+    }
+
+    public static RowMeasurePolicy measure(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package providers;
+
+import common.ConsentConfig;
+
+/** Stand-in for SupportSQLiteOpenHelper.Factory. */
+public interface ConsentProvider {
+    ConsentRequest createRequest(ConsentConfig config);
+}

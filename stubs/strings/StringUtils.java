@@ -1,0 +1,11 @@
+package strings;
+
+/** Stand-in for an outlined Kotlin string concatenation. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Renamed spelling of Compose's Alignment.Horizontal. */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Renamed spelling of Compose's Alignment.Vertical. */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+package v0;
+
+/** Stand-in for Compose's ComposeUiNode.Constructor (a Function0 making a node) under its shrunk name. */
+public interface n_2 extends c5.a_2 {
+}

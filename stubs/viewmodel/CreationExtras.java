@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** Stand-in for AndroidX lifecycle's CreationExtras. */
+public abstract class CreationExtras {
+}

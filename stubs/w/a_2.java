@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's Arrangement.Vertical under its shrunk name. */
+public interface a_2 extends layout.Arrangement {
+}
