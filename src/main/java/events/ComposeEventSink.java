@@ -23,7 +23,7 @@ public final class ComposeEventSink {
             composer.S(-954367824);
             Object scope = composer.I();
             if (scope == J.l_2.a) {
-                scope = new s5.e(appState2.scope.getCoroutineContext());
+                scope = new s5.e(appState2.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null)));
                 composer.c0(scope);
                 kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(appState2.state.events, (event, continuation) ->
                         event == AppStateEvent.Loaded.INSTANCE ? appState2.sheetState.a(E.i1_2.Hidden, continuation) : kotlin.Unit.INSTANCE), (s5.e) scope);

@@ -42,23 +42,23 @@ class ScreenHost(vararg questions: String, saved: AppState = AppState()) {
         "{\"version\": {\"version\": 3}, \"3\": {\"levels\": [" + questions.joinToString { "{\"questions\": [\"$it\"]}" } + "]}}"
     )
 
-    /** Runs the main looper until the screen shows text (at most 5 s). */
-    fun await(text: String) {
+    /** Runs the main looper until the screen shows text, or no longer does when shown is false (at most 5 s). */
+    fun await(text: String, shown: Boolean = true) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (text in view.screen()) return
+            if ((text in view.screen()) == shown) return
             Thread.sleep(10)
         }
-        assertTrue(view.screen(), text in view.screen())
+        assertTrue(view.screen(), (text in view.screen()) == shown)
     }
 
     fun click(label: String, occurrence: Int = 0): Boolean = view.click(label, occurrence).also { shadowOf(Looper.getMainLooper()).idle() }
 
     /** Lets the app's coroutines (saves to the DataStore) finish before the next test reuses the store. */
     fun close() {
-        repeat(500) {
+        for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (app.scope.coroutineContext[Job]!!.children.none()) return@repeat
+            if (app.scope.coroutineContext[Job]!!.children.none()) break
             Thread.sleep(10)
         }
         System.clearProperty(FirebaseFirestore.FILE_SETTING)
