@@ -6,10 +6,11 @@ import app.game.flow.AppStateEvent;
 import app.game.levels.DelegatingComposable;
 import app.game.levels.LevelScreen;
 import app.game.levels.ModalSheetContent;
+import app.game.levels.SheetExpandStep;
 
 /**
- * The app's root screen: the level screen, and over it the ad sheet while the sheet is shown; an
- * AppStateEvent.Loaded on the app's events hides the sheet.
+ * The app's root screen: the level screen, and over it the ad sheet while the sheet is shown; a
+ * click on the sheet expands or collapses it, an AppStateEvent.Loaded on the app's events hides it.
  */
 public final class ComposeEventSink {
     private ComposeEventSink() {
@@ -28,10 +29,23 @@ public final class ComposeEventSink {
                 kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(appState2.state.events, (event, continuation) ->
                         event == AppStateEvent.Loaded.INSTANCE ? appState2.sheetState.a(E.i1_2.Hidden, continuation) : kotlin.Unit.INSTANCE), (s5.e) scope);
             }
+            Object expand = composer.I();
+            if (expand == J.l_2.a) {
+                // The sheet's expand or collapse action (SheetExpandStep), in the same scope.
+                s5.e sheetScope = (s5.e) scope;
+                expand = new c5.a_2() {
+                    @Override
+                    public Object c() {
+                        return kotlinx.coroutines.BuildersKt.launch(sheetScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (receiver, continuation) -> new SheetExpandStep(appState2.sheetState).invoke(continuation));
+                    }
+                };
+                composer.c0(expand);
+            }
             composer.q(false);
             R.a_2 sheet = R.f_2.b(-1329812519, new ModalSheetContent((s5.e) scope, appState2, appState2.adState), composer);
             R.a_2 screen = R.f_2.b(-1038372646, new LevelScreen(0, appState2), composer);
-            material.ModalBottomSheetLayout.draw(sheet, appState2.sheetState, screen, composer);
+            material.ModalBottomSheetLayout.draw(sheet, appState2.sheetState, screen, (c5.a_2) expand, composer);
         } else {
             composer.N();
         }

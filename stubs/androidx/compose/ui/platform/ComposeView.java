@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -96,11 +97,12 @@ public class ComposeView extends FrameLayout {
                 parts.add("Divider");
             }
         }
+        Collections.reverse(parts);
         return parts.isEmpty() ? null : String.join(" ", parts);
     }
 
     /**
-     * Clicks the occurrence-th (from 0) node whose text or icon name is label: runs the click of the
+     * Clicks the occurrence-th (from 0) node whose text, icon name or role is label: runs the click of the
      * nearest clickable node holding it. Returns false when that control takes no click.
      */
     public boolean click(String label, int occurrence) {
@@ -124,7 +126,7 @@ public class ComposeView extends FrameLayout {
                 for (W.i_2 element = modifier; element != null; element = (W.i_2) element.outer) {
                     if ("clickable".equals(element.name)) {
                         inner = element;
-                    } else if (("text".equals(element.name) || "icon".equals(element.name)) && label.equals(element.value) && left[0]-- == 0) {
+                    } else if (("text".equals(element.name) || "icon".equals(element.name) || "role".equals(element.name)) && label.equals(element.value) && left[0]-- == 0) {
                         if (inner == null || inner.value == null) {
                             return false;
                         }

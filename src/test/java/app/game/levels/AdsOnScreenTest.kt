@@ -1,5 +1,6 @@
 package app.game.levels
 
+import E.i1_2
 import ads.BannerView
 import com.google.android.gms.internal.ads.Rc
 import com.mivonix.cryptarithm.models.AppState
@@ -41,7 +42,11 @@ class AdsOnScreenTest {
         openSecondLevel()
         host.click("placeholder_image")
         host.await("BottomSheet")
-        assertTrue(host.view.screen(), host.view.screen().contains("BottomSheet\n  Icon illustration_image\n  Button\n    Icon brand_logo\n    Text \" Watch AD\"\n"))
+        assertTrue(host.view.screen(), host.view.screen().contains("BottomSheet Button\n  Icon illustration_image\n  Button\n    Icon brand_logo\n    Text \" Watch AD\"\n"))
+        // A click on the sheet expands it (SheetExpandStep), shown half expanded by SheetShowStep.
+        assertEquals(i1_2.HalfExpanded, host.app.sheetState.b.g.value)
+        host.click("BottomSheet")
+        host.await { host.app.sheetState.b.g.value == i1_2.Expanded }
         // Watch AD closes the sheet (ActionCallback 1 -> 3, SheetStateUpdateCoroutine's Loaded) and shows the ad.
         Rc.nextReward = 1
         host.click(" Watch AD")

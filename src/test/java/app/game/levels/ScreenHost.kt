@@ -43,13 +43,15 @@ class ScreenHost(vararg questions: String, saved: AppState = AppState()) {
     )
 
     /** Runs the main looper until the screen shows text, or no longer does when shown is false (at most 5 s). */
-    fun await(text: String, shown: Boolean = true) {
+    fun await(text: String, shown: Boolean = true) = await { (text in view.screen()) == shown }
+
+    fun await(condition: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if ((text in view.screen()) == shown) return
+            if (condition()) return
             Thread.sleep(10)
         }
-        assertTrue(view.screen(), (text in view.screen()) == shown)
+        assertTrue(view.screen(), condition())
     }
 
     fun click(label: String, occurrence: Int = 0): Boolean = view.click(label, occurrence).also { shadowOf(Looper.getMainLooper()).idle() }

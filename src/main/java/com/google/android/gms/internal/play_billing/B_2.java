@@ -31,7 +31,7 @@ public final class B_2 {
      * differs from the remembered one and 2 when not.
      */
     public static int changed(J.p_2 composer, int changed, int index, Object value) {
-        int shift = 3 * index + 1;
+        int shift = 3 * index;
         if ((changed & (6 << shift)) != 0) {
             return 0;
         }
