@@ -25,10 +25,11 @@ class MainActivity : Activity() {
         app.billing = BillingViewModel(this, ErrorRetryAction(app, 1), ErrorRetryAction(app, 2))
         app.rewardedAd = object : ComposeAction {
             override fun invoke(): Any {
-                // A reward counts in AppState.rewardCount.
+                // A reward counts in AppState.rewardCount and opens the first premium level still locked.
                 activityContext.watchAd(object : c5.c_2 {
                     override fun invoke(value: Any?): Any {
                         app.appState.rewardCount++
+                        app.appState.unlocked.add(generateSequence(app.appState.freeLevels) { it + 1 }.first { it !in app.appState.unlocked })
                         app.save()
                         return Unit
                     }

@@ -52,6 +52,7 @@ class AdsOnScreenTest {
         host.click(" Watch AD")
         host.await("BottomSheet", shown = false)
         assertEquals(1L, host.app.appState.rewardCount)
+        assertEquals(setOf(host.app.appState.freeLevels), host.app.appState.unlocked)
         // When premium the sheet offers the subscription under the star label, whose button runs onBuy.
         host.app.setPremium(true)
         host.click("placeholder_image")
