@@ -1,9 +1,14 @@
 package Q4;
 
-/** Stand-in for kotlin.Unit under its shrunk name; its one value is Kotlin's own Unit. */
+/** Stand-in for kotlin.Unit under its shrunk name: a is its one value. */
 public final class n_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final n_2 a = new n_2();
 
     private n_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

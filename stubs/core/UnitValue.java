@@ -1,10 +1,15 @@
 package core;
 
-/** Renamed spelling of kotlin.Unit, read as INSTANCE and as instance; both are Kotlin's Unit. */
+/** Renamed spelling of kotlin.Unit: its one value, read as INSTANCE and as instance. */
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

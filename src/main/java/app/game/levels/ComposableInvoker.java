@@ -43,7 +43,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object first = firstValue;
         Object second = this.secondValue;
         int changed = this.changedFlags;

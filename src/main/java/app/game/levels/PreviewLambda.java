@@ -45,7 +45,7 @@ public final class PreviewLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Each case skips when the changed flags masked by 3 equal 2 and the composer is skipping.
         switch (variant) {
             case 0:

@@ -11,7 +11,7 @@ public final class SheetStateUpdateCoroutine extends W4.j_2 implements c5.e {
         n5.x_2 coroutineScope = (n5.x_2) obj;
         // Each call runs on a fresh copy made by l(), carrying the same stateHolder.
         SheetStateUpdateCoroutine sheetStateUpdateCoroutine = (SheetStateUpdateCoroutine) l((U4.d_2) obj2, coroutineScope);
-        kotlin.Unit unitValue = Q4.n_2.a;
+        Q4.n_2 unitValue = Q4.n_2.a;
         sheetStateUpdateCoroutine.o(unitValue);
         return unitValue;
     }
