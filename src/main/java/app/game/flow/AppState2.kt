@@ -4,6 +4,7 @@ import analytics.Analytics
 import app.billing.AppRepository
 import app.billing.BillingAction
 import app.data.DataRepository
+import app.game.levels.FadeOutStep
 import app.game.levels.SheetShowStep
 import app.support.CompositeComponentFactory
 import billingmodel.BillingViewModel
@@ -110,6 +111,8 @@ class AppState2(@JvmField val repository: AppRepository, @JvmField val dataRepos
             selectedQuestion.value = appState.lastLevel
             save()
         }
+        // Once solved, the intro fades and then hides.
+        if (ui.solved.value && ui.introShown.value) scope.launch { FadeOutStep(s.d_2(1f), ui.introShown)() }
         scope.launch(saves) { SectionSaveStep(this@AppState2)() }
     }
 

@@ -74,6 +74,8 @@ class PlayLevelTest {
         assertFalse(ui.sections[2].selected.value)
         assertEquals(1, app.appState.lastLevel)
         await { page() == "102030" }
+        // The solved level's intro fades and then hides (FadeOutStep).
+        await { !ui.introShown.value }
         app.onBack()
         assertEquals(LevelListState, app.levelStateFlow.value)
         open(0)
