@@ -47,6 +47,8 @@ class AppState2(@JvmField val repository: AppRepository, @JvmField val dataRepos
     @JvmField val state = EventSignal()
     // The rewarded ad that the sheet's AdSlot shows (MainActivity sets it: ActivityContext.watchAd).
     @JvmField var rewardedAd: functions.ComposeAction? = null
+    // The review flow (MainActivity sets it: ConfirmationLauncher kind 0).
+    @JvmField var review: functions.ComposeAction? = null
     @JvmField val scope = CoroutineScope(SupervisorJob() + v3.h_2.a.asCoroutineDispatcher())
     // The billing manager, set by MainActivity; connected once the saved state is loaded.
     @JvmField var billing: BillingViewModel? = null
@@ -109,6 +111,11 @@ class AppState2(@JvmField val repository: AppRepository, @JvmField val dataRepos
         if (ui.solved.value && appState.lastLevel <= level.value) {
             appState.lastLevel = level.value + 1
             selectedQuestion.value = appState.lastLevel
+            // The app asks once for a review, when the first level is solved.
+            if (appState.reviewed == null) {
+                appState.reviewed = level.value
+                review?.invoke()
+            }
             save()
         }
         // Once solved, the intro fades and then hides.

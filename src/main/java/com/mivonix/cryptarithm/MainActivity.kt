@@ -4,12 +4,14 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import app.billing.AppRepository
+import app.billing.ConfirmationLauncher
 import app.data.DataRepository
 import app.game.flow.AppState2
 import app.game.flow.ErrorRetryAction
 import billingmodel.BillingViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import composable.ComposableLambda
+import dispatch.HandlerHolder
 import events.ComposeEventSink
 import functions.ComposeAction
 import host.ContentHost
@@ -35,6 +37,12 @@ class MainActivity : Activity() {
                     }
                 })
                 return Unit
+            }
+        }
+        app.review = object : ComposeAction {
+            override fun invoke(): Any {
+                val reviews = HandlerHolder()
+                return ConfirmationLauncher(reviews, 0, activityContext).invoke(reviews.requestReview(this@MainActivity))
             }
         }
         app.start()

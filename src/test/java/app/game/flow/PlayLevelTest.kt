@@ -15,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import java.io.File
 
 /** Issue 4: a level opened, played, saved and restored through AppState2's handlers. */
@@ -73,6 +76,9 @@ class PlayLevelTest {
         app.onSectionClick(null)
         assertFalse(ui.sections[2].selected.value)
         assertEquals(1, app.appState.lastLevel)
+        // The first level solved asks for a review: the review flow's dialog wrapper starts.
+        assertEquals(0, app.appState.reviewed)
+        assertEquals(PlayCoreDialogWrapperActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         await { page() == "102030" }
         // The solved level's intro fades and then hides (FadeOutStep).
         await { !ui.introShown.value }
