@@ -25,11 +25,6 @@ public final class ListUtils {
         return CollectionsKt.toList(list);
     }
 
-    /** first(iterable), the one-element branch of take(n). */
-    public static Object single(ArrayList list) {
-        return CollectionsKt.first((Iterable) list);
-    }
-
     public static Object lastOf(ArrayList list) {
         return CollectionsKt.last((List) list);
     }

@@ -240,7 +240,7 @@ public class CompositeComponentFactory implements ComposeEventSink, FontCallback
                     leadingGroups = takenSize != 1 ? taken : ListFactory.of(taken.get(0));
                 }
             } else {
-                leadingGroups = ListFactory.of(ListUtils.single(arrayList2));
+                leadingGroups = ListFactory.of(ListUtils.first(arrayList2));
             }
         }
         // Section items are passed sorted by ComparatorFactory(1); the digit list is kept in

@@ -4,7 +4,7 @@ import models.SectionItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Issue 2 (6) and issue 4: parseQuestion builds the puzzle model from a question string. */
+/** Issue 2 (6), issue 4 and issue 13 (3): parseQuestion builds the puzzle model from a question string. */
 class ParseQuestionTest {
     private fun List<SectionItem>.text() = joinToString("") { "${it.symbol}${it.expected}${if (it.endsGroup) "^" else ""}=${it.input.value}," }
 
@@ -18,5 +18,9 @@ class ParseQuestionTest {
         assertEquals("99^=9,", ui.pendingLevels.text())
         // one item per letter, shared by all its cells
         assertEquals(ui.rows[0][0], ui.answers[1])
+        // two groups: the one leading group is the first
+        val two = CompositeComponentFactory.parseQuestion("AB=BA;A1B2")
+        assertEquals(listOf("A1^=null,B2^=null,"), two.rows.map { it.text() })
+        assertEquals("B2^=null,A1^=null,", two.answers.text())
     }
 }
