@@ -1,5 +1,7 @@
 package J;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose's runtime helpers under their shrunk name: updateChangedFlags (P),
  * Updater.set (M) and CompositionLocalProvider (a).
@@ -14,7 +16,7 @@ public final class d_2 {
 
     /** Sets value on the current node through property when it differs from the remembered one. */
     public static void M(p_2 composer, v0.h_2 property, Object value) {
-        if (composer.O || !d5.i_2.a(composer.I(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), value)) {
             composer.c0(value);
             property.e(composer.currentNode(), value);
         }

@@ -1,5 +1,7 @@
 package node;
 
+import kotlin.Unit;
+
 /** Renamed spelling of Compose's ComposeUiNode.Companion: the node constructor and its setters. */
 public final class NodeFunctions implements NodeFactory, NodeProperty {
     public static final NodeFactory constructor = new NodeFunctions(0);
@@ -36,6 +38,6 @@ public final class NodeFunctions implements NodeFactory, NodeProperty {
                 node.modifier = value;
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

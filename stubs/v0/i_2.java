@@ -1,5 +1,7 @@
 package v0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose's ComposeUiNode.Companion under its shrunk name: the node constructor and
  * setters, and Layout's node emission (a), which the library composables here share.
@@ -24,7 +26,7 @@ public final class i_2 {
         }
         J.d_2.M(composer, e, policy);
         J.d_2.M(composer, d, locals);
-        if (composer.O || !d5.i_2.a(composer.I(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
             k4.c_2.i(hash, composer, hash, f);
         }
         J.d_2.M(composer, c, materialized);

@@ -1,6 +1,7 @@
 package bindings;
 
 import app.game.flow.AppState2;
+import kotlin.Unit;
 
 /** AppState2.onQuestion(int, boolean) adapted to a one-argument function: the flag keeps its default. */
 public final class QuestionFunctionReference implements intrinsics.ReferenceFunction, functions.ComposeFunction1, core.ComposeValue {
@@ -13,6 +14,6 @@ public final class QuestionFunctionReference implements intrinsics.ReferenceFunc
     @Override
     public Object invoke(Object index) {
         ((AppState2) this.receiver).onQuestion(((Number) index).intValue(), false);
-        return core.UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.game.flow.AppState2;
+import kotlin.Unit;
 
 /** A bound reference to one of AppState2's one-argument handlers: classId 2 onSectionClick, 3 onInput. */
 public final class ArgFunctionReference implements intrinsics.ReferenceFunction, functions.ComposeFunction1, core.ComposeValue {
@@ -20,6 +21,6 @@ public final class ArgFunctionReference implements intrinsics.ReferenceFunction,
         } else {
             app.onInput((Integer) value);
         }
-        return core.UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.game.levels.DelegatingComposable;
 import app.game.levels.LevelScreen;
 import app.game.levels.ModalSheetContent;
 import app.game.levels.SheetExpandStep;
+import kotlin.Unit;
 
 /**
  * The app's root screen: the level screen, and over it the ad sheet while the sheet is shown; a
@@ -27,7 +28,7 @@ public final class ComposeEventSink {
                 scope = new s5.e(appState2.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null)));
                 composer.c0(scope);
                 kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(appState2.state.events, (event, continuation) ->
-                        event == AppStateEvent.Loaded.INSTANCE ? appState2.sheetState.a(E.i1_2.Hidden, continuation) : kotlin.Unit.INSTANCE), (s5.e) scope);
+                        event == AppStateEvent.Loaded.INSTANCE ? appState2.sheetState.a(E.i1_2.Hidden, continuation) : Unit.INSTANCE), (s5.e) scope);
             }
             Object expand = composer.I();
             if (expand == J.l_2.a) {

@@ -6,6 +6,7 @@ import app.game.flow.AdSlot;
 import app.game.levels.ActionCallback;
 import app.game.levels.ButtonLambdas;
 import com.google.android.gms.internal.play_billing.B_2;
+import kotlin.Unit;
 
 /** The ad sheet's two offers (a, f), merged by R8 with Compose's Spacer (h). */
 public final class a_2 {
@@ -70,7 +71,7 @@ public final class a_2 {
             } else {
                 f((AdBannerHolder) offer, onDismiss, (J.p_2) composer, J.d_2.P(changed | 1));
             }
-            return Q4.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package references;
 
 import app.game.flow.AppState2;
+import kotlin.Unit;
 
 /** A bound reference to one of AppState2's handlers without arguments; classId names which. */
 public final class FunctionReference implements intrinsics.ReferenceFunction, functions.ComposeAction, core.ComposeValue {
@@ -32,6 +33,6 @@ public final class FunctionReference implements intrinsics.ReferenceFunction, fu
                 app.onBuy();
                 break;
         }
-        return core.UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
 
 /**
  * Runs one billing step chosen by type. 0 queries the "premium" subscription details. 1 builds and
  * launches the purchase flow. 2 and any other value send a "subs" acknowledgement. Every case
- * returns Q4.n_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class BillingAction implements c5.a_2 {
 
@@ -102,7 +103,7 @@ public final class BillingAction implements c5.a_2 {
 				client.i(e2.j_2.a(20, 7, b2));
 				billingListener.onProductsLoaded(b2, new ArrayList());
 			}
-			return Q4.n_2.a;
+			return Unit.INSTANCE;
 
 		case 1:
 
@@ -389,7 +390,7 @@ public final class BillingAction implements c5.a_2 {
 											O1.b_2 b6 = e2.l_2.n;
 											client.i(e2.j_2.a(21, 2, b6));
 											client.f(b6);
-											return Q4.n_2.a;
+											return Unit.INSTANCE;
 										} else {
 											if (!TextUtils.isEmpty(
 													firstProductDetailsParams.a.b.optString("packageName"))) {
@@ -500,7 +501,7 @@ public final class BillingAction implements c5.a_2 {
 					}
 				}
 			}
-			return Q4.n_2.a;
+			return Unit.INSTANCE;
 
 		case 2:
 
@@ -515,7 +516,7 @@ public final class BillingAction implements c5.a_2 {
 			BillingListener ackPurchaseListener = new BillingListener(controller, 3);
 
 			client.c(acknowledgePurchaseParams_, ackPurchaseListener);
-			return Q4.n_2.a;
+			return Unit.INSTANCE;
 
 		default:
 
@@ -528,7 +529,7 @@ public final class BillingAction implements c5.a_2 {
 			ackPurchaseListener = new BillingListener(controller, 4);
 
 			client.c(acknowledgePurchaseParams_, ackPurchaseListener);
-			return Q4.n_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 

@@ -18,7 +18,7 @@ import functions.Function1;
 import host.ActivityContext;
 import host.TaskListener;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import state.MutableValue;
 

@@ -5,6 +5,7 @@ import app.game.flow.ErrorRetryAction;
 import app.game.flow.ResultAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * All types behave the same. The snapshot is parsed with DataRepository.parseSnapshot. A null list
@@ -45,7 +46,7 @@ final public class ListResultHandler implements c5.c_2 {
 			} else {
 				errorCallback.c();
 			}
-			return Q4.n_2.a;
+			return Unit.INSTANCE;
 		case 1:
 			repository.getClass();
 			list = DataRepository.parseSnapshot(document);
@@ -54,7 +55,7 @@ final public class ListResultHandler implements c5.c_2 {
 			} else {
 				errorCallback.c();
 			}
-			return Q4.n_2.a;
+			return Unit.INSTANCE;
 		case 2:
 			repository.getClass();
 			list = DataRepository.parseSnapshot(document);
@@ -63,7 +64,7 @@ final public class ListResultHandler implements c5.c_2 {
 			} else {
 				errorCallback.c();
 			}
-			return Q4.n_2.a;
+			return Unit.INSTANCE;
 		default:
 			repository.getClass();
 			list = DataRepository.parseSnapshot(document);
@@ -72,7 +73,7 @@ final public class ListResultHandler implements c5.c_2 {
 			} else {
 				errorCallback.c();
 			}
-			return Q4.n_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 

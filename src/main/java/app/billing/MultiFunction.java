@@ -11,7 +11,7 @@ import android.content.Context;
 
 import functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import puzzle.SectionItem;
 

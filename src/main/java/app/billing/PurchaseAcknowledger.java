@@ -10,7 +10,7 @@ import com.android.billingclient.api.Purchase;
 
 import functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

@@ -5,6 +5,7 @@ import app.game.flow.ErrorRetryAction;
 import app.game.flow.ResultAction;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.Unit;
 
 /**
  * Compares a document's "version" field with the version this handler holds, then loads data for
@@ -74,7 +75,7 @@ final public class VersionHandler implements c5.c_2 {
 			repository_.loadVersion(_version, successCallback_, errorCallback_);
 		}
 
-		return Q4.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

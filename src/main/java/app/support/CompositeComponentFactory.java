@@ -58,7 +58,7 @@ import providersimpl.ConsentRequestImpl;
 import spans.SpannableText;
 
 import intrinsics.KClassRef;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import puzzle.LevelUiState;
 import puzzle.SectionItem;
@@ -167,7 +167,7 @@ public class CompositeComponentFactory implements ComposeEventSink, FontCallback
      * Expects "equation;sections". Without a ';', index 1 is missing and the call throws.
      */
     public static LevelUiState parseQuestion(String questionString) {
-        KotlinIntrinsics.checkNotNullParameter(questionString, "questionString");
+        Intrinsics.checkNotNullParameter(questionString, "questionString");
         List listSplit = StringOps.split(questionString, new String[]{";"});
         // Only '+', '-' and '*' are collected, so '÷' and '=' never appear in this list.
         List numbers = SequenceOps.toList(new LazySequence(RegexPattern.findAll(new RegexPattern("[+\\-*]"), (CharSequence) listSplit.get(0)), new MultiFunction(1)));
@@ -300,7 +300,7 @@ public class CompositeComponentFactory implements ComposeEventSink, FontCallback
                 // RuntimeException; an exception from inside the constructor passes through
                 // rethrow as is.
                 Object objNewInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                KotlinIntrinsics.checkNotNullExpressionValue(objNewInstance, "{\n            modelClass…).newInstance()\n        }");
+                Intrinsics.checkNotNullExpressionValue(objNewInstance, "{\n            modelClass…).newInstance()\n        }");
                 return (ViewModel) objNewInstance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e);
@@ -348,7 +348,7 @@ public class CompositeComponentFactory implements ComposeEventSink, FontCallback
     @Override
     public Typeface createTypeface(FontStyle fontStyle, int i) {
         // Flag 0 with the default style returns the shared default typeface early.
-        if (FontStyleUtils.hasFlag(i, 0) && KotlinIntrinsics.areEqual(fontStyle, FontStyle.DEFAULT_STYLE)) {
+        if (FontStyleUtils.hasFlag(i, 0) && Intrinsics.areEqual(fontStyle, FontStyle.DEFAULT_STYLE)) {
             return Typeface.DEFAULT;
         }
         // Bold when the weight is at or above the threshold.

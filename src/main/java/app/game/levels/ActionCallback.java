@@ -3,7 +3,7 @@ package app.game.levels;
 import app.game.flow.AdBannerHolder;
 import app.game.flow.AdSlot;
 import app.game.flow.AppState2;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import functions.ComposeAction;
 import functions.ComposeFunction1;
@@ -29,16 +29,16 @@ public final class ActionCallback implements ComposeAction {
         switch (kind) {
             case 0:
                 ((ComposeFunction1) this.source).invoke((Integer) this.copy);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 Object obj = this.source;
                 ((ComposeAction) obj).invoke();
                 ((AdSlot) this.copy).banner.invoke();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 ((AdBannerHolder) this.source).holder.invoke();
                 ((ComposeAction) this.copy).invoke();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 SheetStateUpdateCoroutine sheetStateUpdateCoroutine = new SheetStateUpdateCoroutine((AppState2) this.copy, null);
                 // The coroutine receives the AppState2 held in copy. Launch returns its result

@@ -14,6 +14,7 @@ import i2.ColorPalette;
 import k4.ComposeGroupHelper;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable icon functions. Each compares its size and tint arguments against the composer, skips
@@ -333,7 +334,7 @@ public abstract class AppIcons {
      */
     public static final void ClickableContainer(c5.a_2 onClick, W.l_2 modifier, boolean enabled, v.i_2 interactionSource, J.p_2 composer, int i) {
         R.a_2 content = TopBarLambdas.secondaryLambda;
-        d5.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1747117416);
         int effective = i;
         if ((i & 6) == 0) {
@@ -383,7 +384,7 @@ public abstract class AppIcons {
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !d5.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 ComposeGroupHelper.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.d_2.M(composer, v0.i_2.c, localMapModifier);

@@ -11,6 +11,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Cell body: shows a 1-based number while index is within limit, otherwise a lock icon.
@@ -29,7 +31,7 @@ public final class BoxConstraintsContent implements c5.f_2 {
         w.r_2 BoxWithConstraints = (w.r_2)obj;
         J.p_2 composer = (J.p_2)obj2;
         int i = ((Number)serializable).intValue();
-        d5.i_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // The box is compared only when the caller left bits 2 and 4 clear.
         if ((i & 6) == 0) {
             boolean boxCheck = composer.f(BoxWithConstraints);
@@ -133,6 +135,6 @@ public final class BoxConstraintsContent implements c5.f_2 {
                 composer.q(false);
             }
         }
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

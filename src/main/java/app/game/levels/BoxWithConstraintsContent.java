@@ -8,6 +8,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BoxWithConstraintsContent implements c5.f_2 {
     public final c5.a_2 C$onBottomAction;
@@ -21,7 +23,7 @@ public final class BoxWithConstraintsContent implements c5.f_2 {
         w.r_2 BoxWithConstraints = (w.r_2) o;
         p_2 composer2 = (p_2) o1;
         int intValue = ((Number) serializable).intValue();
-        d5.i_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // If the bits under mask 6 are clear, 4 or 2 is merged in from f(BoxWithConstraints)
         // before the mask-19 test. N() replaces the body only when that test gives 18 and z() is
         // true.
@@ -52,7 +54,7 @@ public final class BoxWithConstraintsContent implements c5.f_2 {
             J.d_2.M(composer2, v0.i_2.e, columnMeasurePolicy);
             J.d_2.M(composer2, v0.i_2.d, currentCompositionLocalMap);
             v0.h_2 nodeProperty = v0.i_2.f;
-            if (composer2.O || !d5.i_2.a(composer2.I(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(currentCompositeKeyHash))) {
                 k4.c_2.i(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeProperty);
             }
             J.d_2.M(composer2, v0.i_2.c, materialize);
@@ -82,7 +84,7 @@ public final class BoxWithConstraintsContent implements c5.f_2 {
             }
             composer2.q(true);
         }
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public BoxWithConstraintsContent(LevelUiState levelUiState, c5.c_2 composeFunction1, c5.c_2 composeFunction12, c5.a_2 composeAction, c5.a_2 composeAction2) {

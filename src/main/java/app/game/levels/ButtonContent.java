@@ -1,12 +1,12 @@
 package app.game.levels;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import font.TextWeight;
 
 import functions.ComposeFunction3;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutScope;
 
@@ -51,7 +51,7 @@ public final class ButtonContent implements ComposeFunction3 {
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    KotlinIntrinsics.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Skips only when the flags masked by 0x11 equal 16 and the composer is
                     // skipping.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -64,14 +64,14 @@ public final class ButtonContent implements ComposeFunction3 {
                         Text.draw(" Watch AD", null, accent, ((Density) composer.consume(PlatformLocals.density)).toFontSize(25), null, TextWeight.bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocal.typography)).bodyStyle, composer, 196998, 0, 65490);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    KotlinIntrinsics.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -89,7 +89,7 @@ public final class ButtonContent implements ComposeFunction3 {
                                 ((ThemeValues) composer.consume(ThemeLocal.typography)).bodyStyle, composer, 196992, 0, 65490);
                         AppIcons.StarIcon(trailingSize, 0L, composer, 6, 2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.game.levels;
 
 import composable.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialog.DialogContent;
 
@@ -43,7 +43,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = firstValue;
         Object second = this.secondValue;
         int changed = this.changedFlags;

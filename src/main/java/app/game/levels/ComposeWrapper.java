@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.google.android.gms.internal.play_billing.B_2;
 import core.ComposeValue;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
@@ -43,13 +43,13 @@ public final class ComposeWrapper implements ComposeFunction2 {
         switch (kind) {
             case 0:
                 B_2.a((SectionItem) item, (ComposeFunction1) map, size, fontSize, composer, i);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 B_2.b((List) item, (ComposeFunction1) map, size, fontSize, composer, i);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 B_2.k((ComposeAction) item, (ComposeAction) map, size, fontSize, composer, i);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import J.p_2;
 import i2.ColorPalette;
 import java.io.Serializable;
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComposedModifierOrLabel implements c5.f_2 {
     public final int $r8$classId;
@@ -21,7 +23,7 @@ public final class ComposedModifierOrLabel implements c5.f_2 {
                 W.l_2 composed = (W.l_2) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                d5.i_2.e(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.S(-536880821);
                 composer.S(29800562);
                 Object rememberedValue = composer.I();
@@ -52,7 +54,7 @@ public final class ComposedModifierOrLabel implements c5.f_2 {
                 w.L_2 Button = (w.L_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                d5.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -65,7 +67,7 @@ public final class ComposedModifierOrLabel implements c5.f_2 {
                     }
                     U1_2.b(str, null, ColorPalette.primary, textSize, null, H0.z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131026);
                 }
-                return Q4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

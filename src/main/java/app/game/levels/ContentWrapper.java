@@ -3,7 +3,7 @@ package app.game.levels;
 import java.util.List;
 
 import com.google.android.gms.internal.play_billing.B_2;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import models.SectionItem;
@@ -49,7 +49,7 @@ public final class ContentWrapper implements ComposeFunction2 {
                     // updateChangedFlags. All three branches do this the same way.
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                     B_2.f((Integer) this.item, this.enabled, this.owner, this.size, this.fontSize, composer, flags);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class ContentWrapper implements ComposeFunction2 {
                     ((Integer) obj2).intValue();
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                     B_2.n((List) this.item, this.enabled, this.owner, this.size, this.fontSize, composer, flags);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class ContentWrapper implements ComposeFunction2 {
                     ((Integer) obj2).intValue();
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                     B_2.e(this.size, (SectionItem) this.item, this.owner, this.fontSize, this.enabled, composer, flags);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

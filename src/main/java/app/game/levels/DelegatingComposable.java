@@ -2,7 +2,7 @@ package app.game.levels;
 
 import composable.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialog.DialogContent;
 
@@ -50,28 +50,28 @@ public final class DelegatingComposable implements ComposeFunction2 {
                     // does the same.
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                     DialogContent.actionDialog((ComposeAction) argument, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                     ComposeEventSink.render((AppState) argument, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.intValue();
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                     com.google.android.gms.internal.play_billing.B_2.h((String) argument, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.getClass();
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                     ContentHost.render((ComposableLambda) argument, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

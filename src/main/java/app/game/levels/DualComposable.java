@@ -1,5 +1,7 @@
 package app.game.levels;
 
+import kotlin.Unit;
+
 public final class DualComposable implements c5.e {
     public final c5.c_2 content;
     public final int kind;
@@ -31,7 +33,7 @@ public final class DualComposable implements c5.e {
                 // Bit 0 is forced on in the stored flags before P is applied: changedBits 6
                 // becomes 7.
                 y5.b_2.c(i, i2, contentFn, composer, J.d_2.P(i3 | 1));
-                return Q4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2)obj;
                 ((Integer)obj2).intValue();
@@ -40,7 +42,7 @@ public final class DualComposable implements c5.e {
                 c5.c_2 contentFn2 = this.content;
                 int i6 = this.changedBits;
                 y5.b_2.d(i4, i5, contentFn2, composer2, J.d_2.P(i6 | 1));
-                return Q4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

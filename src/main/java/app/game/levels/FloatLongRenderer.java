@@ -1,6 +1,6 @@
 package app.game.levels;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 
@@ -51,6 +51,6 @@ public final class FloatLongRenderer implements ComposeFunction2 {
                 AppIcons.ArrowForwardIcon(this.$size, this.$color, composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game.levels;
 
+import kotlin.Unit;
+
 public final class ForwardingActionLambda implements functions.ComposeAction {
     public final int $r8$classId;
     public final c5.a_2 C$callback;
@@ -11,19 +13,19 @@ public final class ForwardingActionLambda implements functions.ComposeAction {
         switch (this.$r8$classId) {
             case 0:
                 this.C$callback.c();
-                return Q4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.C$callback.c();
-                return Q4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.C$callback.c();
-                return Q4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.C$callback.c();
-                return Q4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.C$callback.c();
-                return Q4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.game.levels;
 
+import kotlin.Unit;
+
 public final class IndexIncrementAction implements c5.a_2 {
     public final c5.c_2 C$callback;
     public final int C$index;
@@ -8,7 +10,7 @@ public final class IndexIncrementAction implements c5.a_2 {
     public final Object c() {
         // Passes the next index, e.g. C$index 0 passes 1.
         this.C$callback.g(Integer.valueOf(this.C$index + 1));
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public IndexIncrementAction(int i, c5.c_2 composeFunction1) {

@@ -13,14 +13,14 @@ import bindings.QuestionFunctionReference;
 import callbacks.ArgFunctionReference;
 import collections.ListUtils;
 import com.google.android.gms.internal.play_billing.B_2;
-import core.UnitValue;
+import kotlin.Unit;
 import data.LevelInfo;
 import data.Question;
 import functions.ComposeAction;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;
 import groups.ComposeGroupHelper;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceFunction;
 import layout.ArrangementCompanion;
 import layout.BoxLayout;
@@ -91,7 +91,7 @@ public final class LevelContent implements ComposeFunction3 {
                     BoxScope it = (BoxScope) boxScope;
                     Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    KotlinIntrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     int i2 = intValue;
                     // When the caller left bits 1–2 unset, they are filled from the composer: 4 if
                     // the scope changed, 2 if not.
@@ -123,7 +123,7 @@ public final class LevelContent implements ComposeFunction3 {
                         NodeProperty setKey = NodeFunctions.setCompositeKeyHash;
                         // The composite key is written only on insert or when the remembered key
                         // differs, so unchanged recompositions avoid the update.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             ComposeGroupHelper.reconcileKey(compoundKey, composer, compoundKey, setKey);
                         }
                         ComposeUtils.set(composer, NodeFunctions.setModifier, materialize);
@@ -138,7 +138,7 @@ public final class LevelContent implements ComposeFunction3 {
                             Object value = app.levelUiState.getValue();
                             // The current-level branch needs levelUiState to be set already. A
                             // null value fails here.
-                            KotlinIntrinsics.checkNotNull(value);
+                            Intrinsics.checkNotNull(value);
                             LevelUiState uiState = (LevelUiState) value;
                             composer.startReplaceableGroup(1976415872);
                             boolean appChanged = composer.changedInstance(app);
@@ -231,7 +231,7 @@ public final class LevelContent implements ComposeFunction3 {
                             LevelInfo level = app.levelInfoStore.currentLevelInfo();
                             List list;
                             Question question = (level == null || (list = level.questions) == null) ? null : (Question) list.get(0);
-                            KotlinIntrinsics.checkNotNull(question);
+                            Intrinsics.checkNotNull(question);
                             PurchaseDialog.show(onBuy, question, app.palette, composer, 0);
                             composer.endGroup(false);
                         } else if (levelState instanceof LoadingState) {
@@ -248,14 +248,14 @@ public final class LevelContent implements ComposeFunction3 {
                         // closed at this point.
                         composer.endGroup(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;
                     Composer composer2 = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
-                    KotlinIntrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer2.changed(boxWithConstraintsScope) ? 4 : 2;
                     }
@@ -319,7 +319,7 @@ public final class LevelContent implements ComposeFunction3 {
                         NodeProperty setRowDensity = NodeFunctions.setDensity;
                         ComposeUtils.set(composer2, setRowDensity, localMap2);
                         NodeProperty setRowKey = NodeFunctions.setCompositeKeyHash;
-                        if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), compoundKey2)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey2)) {
                             ComposeGroupHelper.reconcileKey(compoundKey2, composer2, compoundKey2, setRowKey);
                         }
                         NodeProperty setRowModifier = NodeFunctions.setModifier;
@@ -339,7 +339,7 @@ public final class LevelContent implements ComposeFunction3 {
                         }
                         ComposeUtils.set(composer2, setRowMeasurePolicy, measure);
                         ComposeUtils.set(composer2, setRowDensity, localMap3);
-                        if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), compoundKey3)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey3)) {
                             ComposeGroupHelper.reconcileKey(compoundKey3, composer2, compoundKey3, setRowKey);
                         }
                         ComposeUtils.set(composer2, setRowModifier, materialize3);
@@ -357,7 +357,7 @@ public final class LevelContent implements ComposeFunction3 {
                         }
                         ComposeUtils.set(composer2, setRowMeasurePolicy, rowPolicy2);
                         ComposeUtils.set(composer2, setRowDensity, localMap4);
-                        if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), compoundKey4)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey4)) {
                             ComposeGroupHelper.reconcileKey(compoundKey4, composer2, compoundKey4, setRowKey);
                         }
                         ComposeUtils.set(composer2, setRowModifier, materialize4);
@@ -378,7 +378,7 @@ public final class LevelContent implements ComposeFunction3 {
                         }
                         ComposeUtils.set(composer2, setRowMeasurePolicy, rowPolicy3);
                         ComposeUtils.set(composer2, setRowDensity, localMap5);
-                        if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), compoundKey5)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey5)) {
                             ComposeGroupHelper.reconcileKey(compoundKey5, composer2, compoundKey5, setRowKey);
                         }
                         ComposeUtils.set(composer2, setRowModifier, materialize5);
@@ -415,7 +415,7 @@ public final class LevelContent implements ComposeFunction3 {
                         ComposeUtils.set(composer2, NodeFunctions.setMeasurePolicy, rowPolicy4);
                         ComposeUtils.set(composer2, NodeFunctions.setDensity, localMap6);
                         NodeProperty setKey2 = NodeFunctions.setCompositeKeyHash;
-                        if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), compoundKey6)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey6)) {
                             ComposeGroupHelper.reconcileKey(compoundKey6, composer2, compoundKey6, setKey2);
                         }
                         ComposeUtils.set(composer2, NodeFunctions.setModifier, materialize6);
@@ -432,7 +432,7 @@ public final class LevelContent implements ComposeFunction3 {
                         // Closes the outer row opened at the start of this branch.
                         composer2.endGroup(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

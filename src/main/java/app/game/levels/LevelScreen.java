@@ -5,7 +5,7 @@ import app.game.flow.LevelState;
 import com.google.android.gms.internal.play_billing.B_2;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import material.Scaffold;
 import runtime.Composer;
@@ -45,7 +45,7 @@ public final class LevelScreen implements ComposeFunction2 {
                                 null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                                 ComposableLambdas.composableLambda(489829756, new LevelContent(state, 0, app), composer), composer, 384, 12582912);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class LevelScreen implements ComposeFunction2 {
                         // whether to skip.
                         composableLambda.invoke(composer2, zero);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

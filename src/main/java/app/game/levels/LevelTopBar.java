@@ -7,12 +7,12 @@ import app.game.flow.LevelListState;
 import app.game.flow.LevelState;
 import app.game.flow.LoadingState;
 import app.game.flow.PremiumState;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.UnmatchedStateException;
 import functions.ComposeAction;
 import functions.ComposeFunction2;
 import groups.ComposeGroupHelper;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceFunction;
 import references.FunctionReference;
 import runtime.Composer;
@@ -57,23 +57,23 @@ public final class LevelTopBar implements ComposeFunction2 {
             ReferenceFunction referenceFunction = (ReferenceFunction) rememberedValue;
             composer.endGroup(false);
             LevelState levelState = this.state;
-            boolean areEqual = KotlinIntrinsics.areEqual(levelState, LevelListState.instance);
+            boolean areEqual = Intrinsics.areEqual(levelState, LevelListState.instance);
             // True for every state except the level list and loading, including error, premium,
             // the current level and null.
             boolean z = !areEqual;
             if (!areEqual) {
-                z = !KotlinIntrinsics.areEqual(levelState, LoadingState.instance);
+                z = !Intrinsics.areEqual(levelState, LoadingState.instance);
             }
-            if (KotlinIntrinsics.areEqual(levelState, ErrorState.instance)) {
+            if (Intrinsics.areEqual(levelState, ErrorState.instance)) {
                 str = "Error";
-            } else if (KotlinIntrinsics.areEqual(levelState, LevelListState.instance)) {
+            } else if (Intrinsics.areEqual(levelState, LevelListState.instance)) {
                 str = "Levels";
-            } else if (KotlinIntrinsics.areEqual(levelState, LoadingState.instance)) {
+            } else if (Intrinsics.areEqual(levelState, LoadingState.instance)) {
                 str = "Loading";
-            } else if (KotlinIntrinsics.areEqual(levelState, CurrentLevelState.instance)) {
+            } else if (Intrinsics.areEqual(levelState, CurrentLevelState.instance)) {
                 // currentLevelIndex counts from zero, so index 0 shows "Level 1".
                 str = ComposeGroupHelper.join("Level ", ((Number) this.viewModel.currentLevelIndex.getValue()).intValue() + 1);
-            } else if (KotlinIntrinsics.areEqual(levelState, PremiumState.instance)) {
+            } else if (Intrinsics.areEqual(levelState, PremiumState.instance)) {
                 str = "Premium";
             } else {
                 // A null state gives an empty title. Any other unmatched state throws.
@@ -96,6 +96,6 @@ public final class LevelTopBar implements ComposeFunction2 {
             composer.endGroup(false);
             DialogContent.topBar(str, z, (ComposeAction) referenceFunction, (ComposeAction) referenceFunction2, composer, 3072);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.game.flow.AdSlot;
 import app.game.flow.AdState;
 import app.game.flow.AppState2;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ModalSheetContent implements c5.f_2 {
     public final AppState2 C$appState;
@@ -20,7 +22,7 @@ public final class ModalSheetContent implements c5.f_2 {
         w.v_2 ModalBottomSheetLayout = (w.v_2) o;
         p_2 composer2 = (p_2) o1;
         int intValue = ((Number) serializable).intValue();
-        d5.i_2.e(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
         if ((intValue & 17) == 16 && composer2.z()) {
             composer2.N();
         } else {
@@ -40,7 +42,7 @@ public final class ModalSheetContent implements c5.f_2 {
             J.d_2.M(composer2, v0.i_2.e, columnMeasurePolicy);
             J.d_2.M(composer2, v0.i_2.d, currentCompositionLocalMap);
             v0.h_2 nodeProperty = v0.i_2.f;
-            if (composer2.O || !d5.i_2.a(composer2.I(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(currentCompositeKeyHash))) {
                 k4.c_2.i(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeProperty);
             }
             J.d_2.M(composer2, v0.i_2.c, materialize);
@@ -95,7 +97,7 @@ public final class ModalSheetContent implements c5.f_2 {
             }
             composer2.q(true);
         }
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

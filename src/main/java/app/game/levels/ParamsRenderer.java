@@ -1,6 +1,6 @@
 package app.game.levels;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 
@@ -34,6 +34,6 @@ public final class ParamsRenderer implements ComposeFunction2 {
         long color = this.$color;
         int defaults = this.$$default;
         AppIcons.StarIcon(this.$size, color, composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.game.levels;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 
@@ -45,7 +45,7 @@ public final class PreviewLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case skips when the changed flags masked by 3 equal 2 and the composer is skipping.
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.game.levels;
 
+import kotlin.Unit;
+
 public final class RefreshIconContent implements c5.e {
     public final int changedBits;
 
@@ -15,6 +17,6 @@ public final class RefreshIconContent implements c5.e {
         int optionsSet = this.changedBits | 1;
         int changed = J.d_2.P(optionsSet);
         G3.b_2.e(changed, refreshComposer);
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

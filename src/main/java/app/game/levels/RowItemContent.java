@@ -1,6 +1,8 @@
 package app.game.levels;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RowItemContent implements c5.f_2 {
     public final int rowIndex;
@@ -18,7 +20,7 @@ public final class RowItemContent implements c5.f_2 {
         x.b_2 item = (x.b_2)obj;
         J.p_2 composer = (J.p_2)obj2;
         int i = ((Number)serializable).intValue();
-        d5.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row is skipped only when bit 0 is clear, bit 4 is set, and composer.z() is true.
         int j = i & 17;
         if (j == 16 && composer.z()) {
@@ -30,6 +32,6 @@ public final class RowItemContent implements c5.f_2 {
             // Always passes 0 as the flags, whatever i held.
             y5.b_2.d(currentRowIndex, safeMaxIndex, currentContent, composer, 0);
         }
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.game.levels;
 
 import r3.F0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds one lazy-column item for each row of five.
@@ -19,7 +21,7 @@ public final class RowsLazyContent implements c5.c_2 {
     @Override
     public final Object g(Object obj) {
         x.f_2 LazyColumn = (x.f_2)obj;
-        d5.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // five items per row
         int cols = 5;
         // A last, partial row counts too: count 23 gives 5 rows, count 20 gives 4.
@@ -46,6 +48,6 @@ public final class RowsLazyContent implements c5.c_2 {
             intervals.b++;
             ((L.d_2) intervals.c).b(interval);
         }
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

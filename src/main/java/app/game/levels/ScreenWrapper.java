@@ -1,7 +1,7 @@
 package app.game.levels;
 
 import com.google.android.gms.internal.play_billing.B_2;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
@@ -47,6 +47,6 @@ public final class ScreenWrapper implements ComposeFunction2 {
         // onEdit goes in the slot where LevelContent passes the input callback, and onSubmit in
         // the one where it passes the section callback.
         B_2.i(uiState, onEdit, onSubmit, onNext, onRestart, padding, composer, i);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

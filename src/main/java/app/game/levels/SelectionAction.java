@@ -1,6 +1,6 @@
 package app.game.levels;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ComposeFunction1;
 import models.SectionItem;
@@ -26,7 +26,7 @@ public final class SelectionAction implements ComposeAction {
                     sectionItem2 = sectionItem;
                 }
                 this.callback.invoke(sectionItem2);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 SectionItem sectionItem3 = this.state;
                 SectionItem sectionItem4 = null;
@@ -34,7 +34,7 @@ public final class SelectionAction implements ComposeAction {
                     sectionItem4 = sectionItem3;
                 }
                 this.callback.invoke(sectionItem4);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.game.levels;
 
 import app.game.flow.AppState2;
 import app.game.flow.AppStateEvent;
+import kotlin.Unit;
 
 public final class SheetStateUpdateCoroutine extends W4.j_2 implements c5.e {
     public final AppState2 C$stateHolder;
@@ -11,7 +12,7 @@ public final class SheetStateUpdateCoroutine extends W4.j_2 implements c5.e {
         n5.x_2 coroutineScope = (n5.x_2) obj;
         // Each call runs on a fresh copy made by l(), carrying the same stateHolder.
         SheetStateUpdateCoroutine sheetStateUpdateCoroutine = (SheetStateUpdateCoroutine) l((U4.d_2) obj2, coroutineScope);
-        Q4.n_2 unitValue = Q4.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         sheetStateUpdateCoroutine.o(unitValue);
         return unitValue;
     }
@@ -27,7 +28,7 @@ public final class SheetStateUpdateCoroutine extends W4.j_2 implements c5.e {
         // run.
         g3.a_2.K(obj);
         this.C$stateHolder.state.e(AppStateEvent.Loaded.INSTANCE);
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SheetStateUpdateCoroutine(AppState2 appState2, U4.d_2 continuation) {

@@ -4,6 +4,8 @@ import J.p_2;
 import com.google.android.gms.internal.play_billing.B_2;
 import i2.ColorPalette;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SubscribeButtonText implements c5.f_2 {
     public final Integer C$count;
@@ -14,7 +16,7 @@ public final class SubscribeButtonText implements c5.f_2 {
         w.L_2 Button = (w.L_2) o;
         p_2 composer2 = (p_2) o1;
         int intValue = ((Number) serializable).intValue();
-        d5.i_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // With bit 16 set, bit 1 clear and z() true, no label is built and N() runs instead.
         if ((intValue & 17) == 16 && composer2.z()) {
             composer2.N();
@@ -34,7 +36,7 @@ public final class SubscribeButtonText implements c5.f_2 {
             String str2 = str;
             B_2.l(str2, this.C$textColor, ColorPalette.secondary, false, composer2, 384, 8);
         }
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubscribeButtonText(Integer num, long j) {

@@ -2,6 +2,7 @@ package app.game.levels;
 
 import J.p_2;
 import com.google.android.gms.internal.play_billing.B_2;
+import kotlin.Unit;
 
 public final class SubscribeLabelLambda implements c5.e {
     public final boolean C$enabled;
@@ -16,7 +17,7 @@ public final class SubscribeLabelLambda implements c5.e {
         p_2 composer = (p_2) o;
         // Bit 0 of C$$changed is always set before J.d_2.P. C$$default passes through unchanged.
         B_2.l(this.C$text, this.C$textColor, this.C$unselectedColor, this.C$enabled, composer, J.d_2.P(this.C$$changed | 1), this.C$$default);
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

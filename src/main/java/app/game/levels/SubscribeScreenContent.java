@@ -11,6 +11,8 @@ import g2.LevelUiState;
 import app.billing.MultiFunction;
 import i2.ColorPalette;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds an outer column holding a primary-coloured box and an inner column. The inner column's
@@ -29,7 +31,7 @@ public final class SubscribeScreenContent implements c5.f_2 {
         w.r_2 BoxWithConstraints = (w.r_2) o;
         p_2 composer2 = (p_2) o1;
         int intValue = ((Number) serializable).intValue();
-        d5.i_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         if ((intValue & 17) == 16 && composer2.z()) {
             composer2.N();
         } else {
@@ -53,7 +55,7 @@ public final class SubscribeScreenContent implements c5.f_2 {
             J.d_2.M(composer2, v0.i_2.e, columnMeasurePolicy);
             J.d_2.M(composer2, v0.i_2.d, currentCompositionLocalMap);
             v0.h_2 nodeProperty = v0.i_2.f;
-            if (composer2.O || !d5.i_2.a(composer2.I(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(currentCompositeKeyHash))) {
                 k4.c_2.i(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeProperty);
             }
             J.d_2.M(composer2, v0.i_2.c, materialize);
@@ -72,7 +74,7 @@ public final class SubscribeScreenContent implements c5.f_2 {
             }
             J.d_2.M(composer2, v0.i_2.e, boxMeasurePolicy);
             J.d_2.M(composer2, v0.i_2.d, currentCompositionLocalMap2);
-            if (composer2.O || !d5.i_2.a(composer2.I(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(currentCompositeKeyHash2))) {
                 k4.c_2.i(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeProperty);
             }
             J.d_2.M(composer2, v0.i_2.c, materialize2);
@@ -109,7 +111,7 @@ public final class SubscribeScreenContent implements c5.f_2 {
             }
             J.d_2.M(composer2, v0.i_2.e, columnMeasurePolicy2);
             J.d_2.M(composer2, v0.i_2.d, currentCompositionLocalMap3);
-            if (composer2.O || !d5.i_2.a(composer2.I(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(currentCompositeKeyHash3))) {
                 k4.c_2.i(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, nodeProperty);
             }
             J.d_2.M(composer2, v0.i_2.c, materialize3);
@@ -131,7 +133,7 @@ public final class SubscribeScreenContent implements c5.f_2 {
             composer2.q(true);
             composer2.q(true);
         }
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubscribeScreenContent(LevelUiState levelUiState, g0_2 observableFlag, c5.c_2 composeFunction1, c5.c_2 composeFunction12, c5.a_2 composeAction, c5.a_2 composeAction2) {

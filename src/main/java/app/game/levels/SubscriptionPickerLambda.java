@@ -3,6 +3,7 @@ package app.game.levels;
 import J.g0_2;
 import J.p_2;
 import e2.ModifierState;
+import kotlin.Unit;
 
 public final class SubscriptionPickerLambda implements c5.e {
     public final int C$$changed;
@@ -16,7 +17,7 @@ public final class SubscriptionPickerLambda implements c5.e {
         // Bit 0 of C$$changed is always set before J.d_2.P. The other arguments pass through
         // unchanged.
         i3.f_2.d(this.C$onSelect, this.C$modifierState, this.C$stateFlag, composer, J.d_2.P(this.C$$changed | 1));
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubscriptionPickerLambda(c5.a_2 composeAction, ModifierState modifierState, g0_2 observableFlag, int i) {

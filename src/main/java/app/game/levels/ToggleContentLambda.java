@@ -2,6 +2,7 @@ package app.game.levels;
 
 import J.p_2;
 import i2.ColorPalette;
+import kotlin.Unit;
 
 public final class ToggleContentLambda implements c5.e {
     public final int $r8$classId;
@@ -16,18 +17,18 @@ public final class ToggleContentLambda implements c5.e {
                 p_2 composer2 = (p_2) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
-                    return Q4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 ComposeWidgets.HeaderImage(this.C$badgeSize, ColorPalette.primary, composer2, 48);
-                return Q4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
-                    return Q4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 ComposeWidgets.FooterImage(this.C$badgeSize, ColorPalette.primary, composer3, 48);
-                return Q4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

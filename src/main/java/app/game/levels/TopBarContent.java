@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composable.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import font.TextWeight;
 
@@ -13,7 +13,7 @@ import functions.ComposeFunction3;
 
 import helpers.ComposeGroupHelper;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ArrangementCompanion;
@@ -73,7 +73,7 @@ public final class TopBarContent implements ComposeFunction3 {
         LayoutScope scope = (LayoutScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        KotlinIntrinsics.checkParameter(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // If the changed flags masked by 0x11 equal 16 and the composer is skipping, the previous
         // output is kept and nothing below runs.
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -106,7 +106,7 @@ public final class TopBarContent implements ComposeFunction3 {
             NodeProperty setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
             // The hash is written only on insert or when it differs from the remembered value, so
             // an unchanged position needs no update.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeGroupHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             NodeProperty setModifier = NodeFunctions.setModifier;
@@ -128,7 +128,7 @@ public final class TopBarContent implements ComposeFunction3 {
                 }
                 ComposeUtils.updateNode(composer, setMeasurePolicy, navigationPolicy);
                 ComposeUtils.updateNode(composer, setLocalMap, navigationLocals);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), navigationHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), navigationHash)) {
                     ComposeGroupHelper.updateCompositeKeyHash(navigationHash, composer, navigationHash, setCompositeKeyHash);
                 }
                 ComposeUtils.updateNode(composer, setModifier, navigationModifier);
@@ -155,7 +155,7 @@ public final class TopBarContent implements ComposeFunction3 {
             }
             ComposeUtils.updateNode(composer, setMeasurePolicy, titlePolicy);
             ComposeUtils.updateNode(composer, setLocalMap, titleLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 ComposeGroupHelper.updateCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             ComposeUtils.updateNode(composer, setModifier, titleModifier);
@@ -183,7 +183,7 @@ public final class TopBarContent implements ComposeFunction3 {
             }
             ComposeUtils.updateNode(composer, setMeasurePolicy, actionsPolicy);
             ComposeUtils.updateNode(composer, setLocalMap, actionsLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 ComposeGroupHelper.updateCompositeKeyHash(actionsHash, composer, actionsHash, setCompositeKeyHash);
             }
             ComposeUtils.updateNode(composer, setModifier, actionsModifier);
@@ -201,7 +201,7 @@ public final class TopBarContent implements ComposeFunction3 {
             }
             ComposeUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
             ComposeUtils.updateNode(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeGroupHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposeUtils.updateNode(composer, setModifier, rowModifier);
@@ -214,6 +214,6 @@ public final class TopBarContent implements ComposeFunction3 {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game.levels;
 
+import kotlin.Unit;
+
 public final class VisibleItemAction implements c5.a_2 {
     public final int row;
     public final int column;
@@ -26,6 +28,6 @@ public final class VisibleItemAction implements c5.a_2 {
             Integer wrappedIndex = this.index;
             this.content.g(wrappedIndex);
         }
-        return Q4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.vector.parse;
 import a2.e;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only xmlParser and config. The buffer c is ignored.
@@ -35,7 +36,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser other = (AndroidVectorParser) o;
-        if (!d5.i_2.a(xmlParser, other.xmlParser)) {
+        if (!Intrinsics.areEqual(xmlParser, other.xmlParser)) {
             return false;
         }
         return config == other.config;

@@ -16,6 +16,7 @@ import functions.ComposeFunction1;
 import i2.ColorPalette;
 import java.util.List;
 import models.SectionItem;
+import kotlin.Unit;
 
 /**
  * The puzzle screen's composables (R8 merged them with collectAsState (L) and painterResource (N)).
@@ -55,7 +56,7 @@ public final class B_2 {
             J.g0_2 holder = new J.g0_2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null, state.EqualityPolicy.DEFAULT);
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, (value, continuation) -> {
                 holder.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
             held = holder;
             composer.c0(held);
@@ -340,7 +341,7 @@ public final class B_2 {
         @Override
         public Object e(Object composer, Object changedArg) {
             g(selector, onInput, allSections, size, fontSize, (J.p_2) composer, J.d_2.P(changed | 1));
-            return Q4.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -359,7 +360,7 @@ public final class B_2 {
         @Override
         public Object e(Object composer, Object changedArg) {
             m(selector, solved, (J.p_2) composer, J.d_2.P(changed | 1));
-            return Q4.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
