@@ -22,7 +22,7 @@ public final class b_2 {
         v0.i_2.a(composer, w.m_2.e(contentAlignment, propagateMinConstraints), modifier);
         android.util.DisplayMetrics metrics = composer.host.getResources().getDisplayMetrics();
         long constraints = ((long) metrics.widthPixels << 32) | metrics.heightPixels;
-        content.a(new layout.BoxWithConstraintsScope((unit.Density) composer.k(w0.b0_2.f), constraints), composer, 0);
+        content.invoke(new layout.BoxWithConstraintsScope((unit.Density) composer.k(w0.b0_2.f), constraints), composer, 0);
         composer.q(true);
     }
 

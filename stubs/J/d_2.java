@@ -18,13 +18,13 @@ public final class d_2 {
     public static void M(p_2 composer, v0.h_2 property, Object value) {
         if (composer.O || !Intrinsics.areEqual(composer.I(), value)) {
             composer.c0(value);
-            property.e(composer.currentNode(), value);
+            property.invoke(composer.currentNode(), value);
         }
     }
 
     public static void a(Object provided, R.a_2 content, p_2 composer, int changed) {
         composer.provide(provided);
-        content.e(composer, changed);
+        content.invoke(composer, changed);
         composer.q(false);
     }
 }

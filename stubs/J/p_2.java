@@ -10,6 +10,7 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's Composer (ComposerImpl) under its shrunk name: keeps a tree of groups, each
@@ -70,7 +71,7 @@ public class p_2 {
     }
 
     /** Composes content (a (composer, changed) function) under the root group for the first time. */
-    public final void compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public final void compose(Function2<Object, Object, Object> content) {
         frames.clear();
         frames.push(new Frame(root, false, 0, rootLocals));
         composing = this;
@@ -78,9 +79,9 @@ public class p_2 {
             U(100);
             content.invoke(this, 0);
             o0_2 scope = s();
-            scope.d = new c5.e() {
+            scope.d = new Function2() {
                 @Override
-                public Object e(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     return content.invoke(composer, changed);
                 }
             };
@@ -114,7 +115,7 @@ public class p_2 {
                     Frame frame = new Frame(scope.group.parent, false, scope.parentHash, scope.locals);
                     frame.kid = index;
                     frames.push(frame);
-                    scope.d.e(this, 1);
+                    scope.d.invoke(this, 1);
                 }
             }
         } finally {
@@ -232,7 +233,7 @@ public class p_2 {
 
     /** createNode */
     public void l(v0.n_2 factory) {
-        frames.peek().group.node = factory.c();
+        frames.peek().group.node = factory.invoke();
     }
 
     /** useNode: the node made on insertion is kept in its group. */

@@ -1,12 +1,14 @@
 package K0;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for the lambda that Compose's LazyListScope.item builds, under its shrunk name: the item
  * content at an index, (scope, index, composer, changed), runs the captured content in the scope.
  */
-public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class c_2 implements Function4<Object, Object, Object, Object, Object> {
     private final Object content;
 
     public c_2(int classId, Object content) {
@@ -15,6 +17,6 @@ public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return ((c5.f_2) content).a(scope, composer, (Serializable) changed);
+        return ((Function3) content).invoke(scope, composer, (Serializable) changed);
     }
 }

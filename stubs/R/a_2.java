@@ -1,13 +1,15 @@
 package R;
 
-import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its shrunk name: runs its block (a function of
  * two, three or four arguments, the last two the composer and changed flags) in a restart group
  * keyed by key, whose restart lambda runs it again with the same arguments.
  */
-public class a_2 implements c5.e, c5.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -17,30 +19,30 @@ public class a_2 implements c5.e, c5.f_2, kotlin.jvm.functions.Function4<Object,
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         c.U(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         int flags = ((Number) changed).intValue() | 1;
-        c.s().d = new c5.e() {
+        c.s().d = new Function2() {
             @Override
-            public Object e(Object nc, Object nf) {
-                return a_2.this.e(nc, flags);
+            public Object invoke(Object nc, Object nf) {
+                return a_2.this.invoke(nc, flags);
             }
         };
         return result;
     }
 
     @Override
-    public Object a(Object first, Object composer, Serializable changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         c.U(key);
-        Object result = ((c5.f_2) block).a(first, composer, changed);
+        Object result = ((Function3) block).invoke(first, composer, changed);
         int flags = ((Number) changed).intValue() | 1;
-        c.s().d = new c5.e() {
+        c.s().d = new Function2() {
             @Override
-            public Object e(Object nc, Object nf) {
-                return a_2.this.a(first, nc, flags);
+            public Object invoke(Object nc, Object nf) {
+                return a_2.this.invoke(first, nc, flags);
             }
         };
         return result;
@@ -50,11 +52,11 @@ public class a_2 implements c5.e, c5.f_2, kotlin.jvm.functions.Function4<Object,
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         c.U(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
         int flags = ((Number) changed).intValue() | 1;
-        c.s().d = new c5.e() {
+        c.s().d = new Function2() {
             @Override
-            public Object e(Object nc, Object nf) {
+            public Object invoke(Object nc, Object nf) {
                 return a_2.this.invoke(first, second, nc, flags);
             }
         };

@@ -1,7 +1,9 @@
 package U;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the contentType lambda of Compose's LazyListScope.item under its shrunk name: gives its value. */
-public final class a_2 implements c5.c_2 {
+public final class a_2 implements Function1 {
     private final Object value;
 
     public a_2(int classId, Object value) {
@@ -9,7 +11,7 @@ public final class a_2 implements c5.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return value;
     }
 }

@@ -7,6 +7,6 @@ public final class c_2 {
 
     public static void i(int hash, J.p_2 composer, int value, v0.h_2 setter) {
         composer.c0(hash);
-        setter.e(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 }

@@ -1,5 +1,9 @@
 package material;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renamed spelling of Material's ModalBottomSheetLayout: the screen content, and over it, while the
  * sheet state is not Hidden, a node marked as the bottom sheet holding the sheet content. A click on
@@ -9,13 +13,13 @@ public final class ModalBottomSheetLayout {
     private ModalBottomSheetLayout() {
     }
 
-    public static void draw(c5.f_2 sheetContent, E.h1_2 sheetState, c5.e content, c5.a_2 onSheetClick, J.p_2 composer) {
+    public static void draw(Function3 sheetContent, E.h1_2 sheetState, Function2 content, Function0 onSheetClick, J.p_2 composer) {
         v0.i_2.a(composer, w.m_2.e(W.a_2.s, false), null);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.S(-1218377417);
         if (sheetState.getB().getG().getValue() != E.i1_2.Hidden) {
             v0.i_2.a(composer, w.s_2.a(w.h_2.b, W.a_2.D, composer, 0), androidx.compose.foundation.a_2.c(new W.i_2(W.i_2.a, "role", "BottomSheet"), null, null, true, null, onSheetClick, 0));
-            sheetContent.a(w.v_2.INSTANCE, composer, 0);
+            sheetContent.invoke(w.v_2.INSTANCE, composer, 0);
             composer.q(true);
         }
         composer.q(false);

@@ -17,12 +17,12 @@ public final class NodeFunctions implements NodeFactory, NodeProperty {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new UiNode();
     }
 
     @Override
-    public Object e(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         UiNode node = (UiNode) target;
         switch (kind) {
             case 1:

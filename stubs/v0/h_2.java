@@ -1,5 +1,7 @@
 package v0;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's node updater (node, value) -> Unit under its shrunk name. */
-public interface h_2 extends c5.e {
+public interface h_2 extends Function2 {
 }

@@ -1,5 +1,7 @@
 package x;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's LazyListIntervalContent (the LazyColumn receiver) under its shrunk name,
  * and LazyColumn itself: every item is composed, in order, in a column (nothing is scrolled).
@@ -7,9 +9,9 @@ package x;
 public final class f_2 {
     public final C3.g a = new C3.g();
 
-    public static void LazyColumn(W.l_2 modifier, c5.c_2 content, J.p_2 composer) {
+    public static void LazyColumn(W.l_2 modifier, Function1 content, J.p_2 composer) {
         f_2 list = new f_2();
-        content.g(list);
+        content.invoke(list);
         v0.i_2.a(composer, w.s_2.a(w.h_2.b, W.a_2.C, composer, 0), modifier);
         for (Object element : (L.d_2) list.a.c) {
             y.g interval = (y.g) element;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import state.EqualityPolicy;
 import state.StateFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's billing manager, which the code also names app.store.BillingManager: it holds the billing
@@ -40,11 +41,11 @@ public final class BillingViewModel implements BillingStateListener, PurchasesUp
     }
 
     /** Runs one billing step. */
-    public void post(int attempt, c5.a_2 action) {
-        action.c();
+    public void post(int attempt, Function0 action) {
+        action.invoke();
     }
 
-    public void execute(int attempt, c5.a_2 action) {
+    public void execute(int attempt, Function0 action) {
         post(attempt, action);
     }
 

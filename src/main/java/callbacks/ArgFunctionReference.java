@@ -2,9 +2,10 @@ package callbacks;
 
 import app.game.flow.AppState2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A bound reference to one of AppState2's one-argument handlers: classId 2 onSectionClick, 3 onInput. */
-public final class ArgFunctionReference implements intrinsics.ReferenceFunction, functions.ComposeFunction1, core.ComposeValue {
+public final class ArgFunctionReference implements intrinsics.ReferenceFunction, Function1 {
     private final Object receiver;
     private final int classId;
 

@@ -6,7 +6,7 @@ import app.game.levels.ComposableSingletons;
 import app.game.levels.DelegatingComposable;
 import app.game.levels.TopBarContent;
 import com.google.android.gms.internal.play_billing.B_2;
-import functions.ComposeAction;
+import kotlin.jvm.functions.Function0;
 
 /** The top bar (confirmDialog) and the error screen (actionDialog). */
 public final class DialogContent {
@@ -14,7 +14,7 @@ public final class DialogContent {
     }
 
     /** The top bar: the back arrow (when showNavigation) for onBack, the title, the actions button for onAction. */
-    public static void confirmDialog(String title, boolean showNavigation, ComposeAction onBack, ComposeAction onAction, J.p_2 composer, int i) {
+    public static void confirmDialog(String title, boolean showNavigation, Function0 onBack, Function0 onAction, J.p_2 composer, int i) {
         composer.U(-2066489283);
         int effective = i | B_2.changed(composer, i, 0, title) | B_2.changed(composer, i, 1, showNavigation) | B_2.changed(composer, i, 2, onBack)
                 | B_2.changed(composer, i, 3, onAction);
@@ -30,7 +30,7 @@ public final class DialogContent {
     }
 
     /** The error screen: a refresh button that retries the load. */
-    public static void actionDialog(ComposeAction onRetry, J.p_2 composer, int i) {
+    public static void actionDialog(Function0 onRetry, J.p_2 composer, int i) {
         composer.U(-1025312386);
         int effective = i | B_2.changed(composer, i, 0, onRetry);
         if (!B_2.skips(composer, effective, 1)) {

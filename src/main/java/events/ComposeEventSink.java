@@ -8,6 +8,7 @@ import app.game.levels.LevelScreen;
 import app.game.levels.ModalSheetContent;
 import app.game.levels.SheetExpandStep;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's root screen: the level screen, and over it the ad sheet while the sheet is shown; a
@@ -34,9 +35,9 @@ public final class ComposeEventSink {
             if (expand == J.l_2.a) {
                 // The sheet's expand or collapse action (SheetExpandStep), in the same scope.
                 s5.e sheetScope = (s5.e) scope;
-                expand = new c5.a_2() {
+                expand = new Function0() {
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         return kotlinx.coroutines.BuildersKt.launch(sheetScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 (receiver, continuation) -> new SheetExpandStep(appState2.sheetState).invoke(continuation));
                     }
@@ -46,7 +47,7 @@ public final class ComposeEventSink {
             composer.q(false);
             R.a_2 sheet = R.f_2.b(-1329812519, new ModalSheetContent((s5.e) scope, appState2, appState2.adState), composer);
             R.a_2 screen = R.f_2.b(-1038372646, new LevelScreen(0, appState2), composer);
-            material.ModalBottomSheetLayout.draw(sheet, appState2.sheetState, screen, (c5.a_2) expand, composer);
+            material.ModalBottomSheetLayout.draw(sheet, appState2.sheetState, screen, (Function0) expand, composer);
         } else {
             composer.N();
         }

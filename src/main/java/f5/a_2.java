@@ -7,6 +7,8 @@ import app.game.levels.ActionCallback;
 import app.game.levels.ButtonLambdas;
 import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The ad sheet's two offers (a, f), merged by R8 with Compose's Spacer (h). */
 public final class a_2 {
@@ -20,11 +22,11 @@ public final class a_2 {
     }
 
     /** The rewarded-ad offer: the illustration and "Watch AD", which closes the sheet and runs the slot's ad. */
-    public static final void a(AdSlot slot, c5.a_2 onDismiss, J.p_2 composer, int i) {
+    public static final void a(AdSlot slot, Function0 onDismiss, J.p_2 composer, int i) {
         composer.U(-1526633385);
         int effective = i | B_2.changed(composer, i, 0, slot) | B_2.changed(composer, i, 1, onDismiss);
         if (!B_2.skips(composer, effective, 2)) {
-            ButtonLambdas.illustrationContent.e(composer, 0);
+            ButtonLambdas.illustrationContent.invoke(composer, 0);
             material.Button.draw(new ActionCallback(onDismiss, 1, slot), W.i_2.a, true, ButtonLambdas.watchAdContent, composer);
         } else {
             composer.N();
@@ -36,7 +38,7 @@ public final class a_2 {
     }
 
     /** The premium offer: the star label, which runs the holder's action and closes the sheet. */
-    public static final void f(AdBannerHolder holder, c5.a_2 onDismiss, J.p_2 composer, int i) {
+    public static final void f(AdBannerHolder holder, Function0 onDismiss, J.p_2 composer, int i) {
         composer.U(-1526629512);
         int effective = i | B_2.changed(composer, i, 0, holder) | B_2.changed(composer, i, 1, onDismiss);
         if (!B_2.skips(composer, effective, 2)) {
@@ -51,13 +53,13 @@ public final class a_2 {
     }
 
     /** Restart lambda of a (kind 0) and f (none was kept for them). */
-    private static final class OfferRestart implements c5.e {
+    private static final class OfferRestart implements Function2 {
         private final Object offer;
-        private final c5.a_2 onDismiss;
+        private final Function0 onDismiss;
         private final int changed;
         private final int kind;
 
-        OfferRestart(Object offer, c5.a_2 onDismiss, int changed, int kind) {
+        OfferRestart(Object offer, Function0 onDismiss, int changed, int kind) {
             this.offer = offer;
             this.onDismiss = onDismiss;
             this.changed = changed;
@@ -65,7 +67,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object e(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             if (kind == 0) {
                 a((AdSlot) offer, onDismiss, (J.p_2) composer, J.d_2.P(changed | 1));
             } else {

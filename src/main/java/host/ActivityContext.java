@@ -18,6 +18,7 @@ import common.ConsentConfig;
 
 import consent.ConsentForm;
 import consent.ConsentInformation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The activity's ads and consent helper: keeps the activity, the loaded full-screen ad and the
@@ -48,7 +49,7 @@ public final class ActivityContext {
     }
 
     /** Loads a rewarded ad and shows it; onReward gets the reward, if the ad gives one. */
-    public void watchAd(c5.c_2 onReward) {
+    public void watchAd(Function1 onReward) {
         Rc.load(activity, new BannerRequest(new RequestBuilder()), new ConsentCallback(this));
         if (adInstance != null) {
             adInstance.show(activity, onReward);

@@ -2,12 +2,13 @@ package host;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import kotlin.jvm.functions.Function1;
 
 /** Hands a completed task to a function. */
 public final class TaskListener implements OnCompleteListener<Object> {
-    public final c5.c_2 function;
+    public final Function1 function;
 
-    public TaskListener(c5.c_2 function) {
+    public TaskListener(Function1 function) {
         this.function = function;
     }
 

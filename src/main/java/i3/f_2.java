@@ -4,6 +4,7 @@ import J.o0_2;
 import app.game.levels.ComposedModifierOrLabel;
 import app.game.levels.SubscriptionPickerLambda;
 import com.google.android.gms.internal.play_billing.B_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The premium screen (d), merged by R8 with the backing field of the Lock icon (c) and TextUnit's
@@ -29,7 +30,7 @@ public final class f_2 {
      * The premium screen: the locked level's puzzle (its equation, not its key) and a button for
      * onBuy, labelled Subscribe, or Manage once premium.
      */
-    public static final void d(c5.a_2 onBuy, e2.ModifierState offer, J.g0_2 premium, J.p_2 composer, int i) {
+    public static final void d(Function0 onBuy, e2.ModifierState offer, J.g0_2 premium, J.p_2 composer, int i) {
         composer.U(1530316735);
         int effective = i | B_2.changed(composer, i, 0, onBuy) | B_2.changed(composer, i, 1, offer) | B_2.changed(composer, i, 2, premium);
         if (!B_2.skips(composer, effective, 3)) {

@@ -2,9 +2,10 @@ package references;
 
 import app.game.flow.AppState2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A bound reference to one of AppState2's handlers without arguments; classId names which. */
-public final class FunctionReference implements intrinsics.ReferenceFunction, functions.ComposeAction, core.ComposeValue {
+public final class FunctionReference implements intrinsics.ReferenceFunction, Function0 {
     private final Object receiver;
     private final int classId;
 

@@ -1,10 +1,12 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** A picker that tells onSelected the value picked. */
 public final class ValueSelector {
-    public final c5.c_2 onSelected;
+    public final Function1 onSelected;
 
-    public ValueSelector(c5.c_2 onSelected) {
+    public ValueSelector(Function1 onSelected) {
         this.onSelected = onSelected;
     }
 }

@@ -6,6 +6,7 @@ import app.game.levels.DualComposable;
 import app.game.levels.RowsLazyContent;
 import app.game.levels.VisibleItemAction;
 import com.google.android.gms.internal.play_billing.B_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The level list's composables (R8 merged them with the backing fields of the ArrowBack (a) and
@@ -22,7 +23,7 @@ public final class b_2 {
      * The level list: count levels, five to a row; those up to limit (the player's place, at most
      * the last level) show their number and open on a click, the others a lock.
      */
-    public static final void c(int count, int limit, c5.c_2 onQuestion, J.p_2 composer, int i) {
+    public static final void c(int count, int limit, Function1 onQuestion, J.p_2 composer, int i) {
         composer.U(-1588526911);
         int effective = i | B_2.changed(composer, i, 0, count) | B_2.changed(composer, i, 1, limit) | B_2.changed(composer, i, 2, onQuestion);
         if (!B_2.skips(composer, effective, 3)) {
@@ -37,7 +38,7 @@ public final class b_2 {
     }
 
     /** One row of five level cells; a cell opens its level only up to limit. */
-    public static final void d(int rowIndex, int limit, c5.c_2 onClick, J.p_2 composer, int i) {
+    public static final void d(int rowIndex, int limit, Function1 onClick, J.p_2 composer, int i) {
         composer.U(1351722466);
         int effective = i | B_2.changed(composer, i, 0, rowIndex) | B_2.changed(composer, i, 1, limit) | B_2.changed(composer, i, 2, onClick);
         if (!B_2.skips(composer, effective, 3)) {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import state.*;
 import ui.ValueSelector;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsConsentReviewTest {
@@ -46,7 +47,7 @@ public class AdsConsentReviewTest {
     public void rewardedAdRewardsOnlyWhenTheTestSetsOne() {
         ActivityContext context = start().getActivityContext();
         List<Object> rewards = new ArrayList<>();
-        c5.c_2 onReward = new c5.c_2() {
+        Function1 onReward = new Function1() {
             @Override
             public Object invoke(Object reward) {
                 return rewards.add(reward);
@@ -83,7 +84,7 @@ public class AdsConsentReviewTest {
     public void pickedValueIsStoredBeforeTheSelectorHearsOfIt() {
         StateHolder picked = StateFactory.createState(0, EqualityPolicy.DEFAULT);
         List<Object> heard = new ArrayList<>();
-        ValueSelector selector = new ValueSelector(new c5.c_2() {
+        ValueSelector selector = new ValueSelector(new Function1() {
             @Override
             public Object invoke(Object value) {
                 return heard.add(value + "/" + picked.getValue());

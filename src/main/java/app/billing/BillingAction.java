@@ -28,13 +28,14 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one billing step chosen by type. 0 queries the "premium" subscription details. 1 builds and
  * launches the purchase flow. 2 and any other value send a "subs" acknowledgement. Every case
  * returns Unit.INSTANCE.
  */
-public final class BillingAction implements c5.a_2 {
+public final class BillingAction implements Function0 {
 
 	public final int type;
 	public final BillingViewModel controller;
@@ -47,7 +48,7 @@ public final class BillingAction implements c5.a_2 {
 	}
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 
 		switch (type) {
 

@@ -3,7 +3,7 @@ package app.billing;
 import app.game.flow.ErrorRetryAction;
 
 /**
- * The failure type makes no difference: every failure only calls errorCallback.c(), and the
+ * The failure type makes no difference: every failure only calls errorCallback.invoke(), and the
  * exception is dropped.
  */
 public final class FailureHandler implements v3.d_2 {
@@ -23,10 +23,10 @@ public final class FailureHandler implements v3.d_2 {
 
 		switch (type) {
 		case 0:
-			errorCallback.c();
+			errorCallback.invoke();
 			return;
 		default:
-			errorCallback.c();
+			errorCallback.invoke();
 			return;
 		}
 	}

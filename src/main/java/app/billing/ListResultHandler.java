@@ -6,12 +6,13 @@ import app.game.flow.ResultAction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All types behave the same. The snapshot is parsed with DataRepository.parseSnapshot. A null list
- * counts as failure and calls errorCallback.c(); otherwise the list goes to successCallback.
+ * counts as failure and calls errorCallback.invoke(); otherwise the list goes to successCallback.
  */
-final public class ListResultHandler implements c5.c_2 {
+final public class ListResultHandler implements Function1 {
 
 	public final int type;
 	public final DataRepository repository;
@@ -30,7 +31,7 @@ final public class ListResultHandler implements c5.c_2 {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-	public final Object g(Object snapshot) {
+	public final Object invoke(Object snapshot) {
 
 		X3.g document = (X3.g) snapshot;
 		List list;
@@ -42,36 +43,36 @@ final public class ListResultHandler implements c5.c_2 {
 			repository.getClass();
 			list = DataRepository.parseSnapshot(document);
 			if (list != null) {
-				successCallback.g(list);
+				successCallback.invoke(list);
 			} else {
-				errorCallback.c();
+				errorCallback.invoke();
 			}
 			return Unit.INSTANCE;
 		case 1:
 			repository.getClass();
 			list = DataRepository.parseSnapshot(document);
 			if (list != null) {
-				successCallback.g(list);
+				successCallback.invoke(list);
 			} else {
-				errorCallback.c();
+				errorCallback.invoke();
 			}
 			return Unit.INSTANCE;
 		case 2:
 			repository.getClass();
 			list = DataRepository.parseSnapshot(document);
 			if (list != null) {
-				successCallback.g(list);
+				successCallback.invoke(list);
 			} else {
-				errorCallback.c();
+				errorCallback.invoke();
 			}
 			return Unit.INSTANCE;
 		default:
 			repository.getClass();
 			list = DataRepository.parseSnapshot(document);
 			if (list != null) {
-				successCallback.g(list);
+				successCallback.invoke(list);
 			} else {
-				errorCallback.c();
+				errorCallback.invoke();
 			}
 			return Unit.INSTANCE;
 		}

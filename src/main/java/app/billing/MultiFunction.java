@@ -9,7 +9,6 @@ import ads.BannerViewBase;
 
 import android.content.Context;
 
-import functions.Function1;
 
 import kotlin.Unit;
 
@@ -24,6 +23,7 @@ import state.StateHolder;
 import text.Chars;
 
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind chooses the behaviour, and each case casts its argument to the type it expects.

@@ -6,12 +6,13 @@ import app.game.flow.ResultAction;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compares a document's "version" field with the version this handler holds, then loads data for
  * whichever one applies.
  */
-final public class VersionHandler implements c5.c_2 {
+final public class VersionHandler implements Function1 {
 
 	public final long version;
 	public final DataRepository repository;
@@ -30,7 +31,7 @@ final public class VersionHandler implements c5.c_2 {
 	}
 
 	@Override
-	public final Object g(Object snapshot) {
+	public final Object invoke(Object snapshot) {
 
 		X3.g document = (X3.g) snapshot;
 		Long oversion = null;
@@ -70,7 +71,7 @@ final public class VersionHandler implements c5.c_2 {
 
 			// versionCallback gets the remote version as soon as the listeners are attached,
 			// without waiting for the load's outcome.
-			versionCallback.g(oversion);
+			versionCallback.invoke(oversion);
 		} else {
 			repository_.loadVersion(_version, successCallback_, errorCallback_);
 		}

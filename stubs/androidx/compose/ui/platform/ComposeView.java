@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: the Android view that hosts a composition. setContent
@@ -25,7 +27,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** Composes content, a composable function of (composer, changed). */
-    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public void setContent(Function2<Object, Object, Object> content) {
         composer.compose(content);
     }
 
@@ -130,7 +132,7 @@ public class ComposeView extends FrameLayout {
                         if (inner == null || inner.value == null) {
                             return false;
                         }
-                        ((c5.a_2) inner.value).c();
+                        ((Function0) inner.value).invoke();
                         return true;
                     }
                 }

@@ -1,6 +1,7 @@
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's AndroidView under its shrunk name: the view that factory makes from the
@@ -10,18 +11,18 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(c5.c_2 factory, W.l_2 modifier, c5.c_2 update, J.p_2 composer, int changed) {
+    public static void a(Function1 factory, W.l_2 modifier, Function1 update, J.p_2 composer, int changed) {
         composer.S(-1783766393);
         Object view = composer.I();
         if (view == J.l_2.a) {
-            view = factory.g(composer.host.getContext());
+            view = factory.invoke(composer.host.getContext());
             composer.c0(view);
         }
         if (((View) view).getParent() == null) {
             composer.host.addView((View) view);
         }
         if (update != null) {
-            update.g(view);
+            update.invoke(view);
         }
         v0.i_2.a(composer, null, new W.i_2(modifier, "view", view));
         composer.q(true);

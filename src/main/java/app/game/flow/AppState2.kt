@@ -46,9 +46,9 @@ class AppState2(@JvmField val repository: AppRepository, @JvmField val dataRepos
     @JvmField val sheetState = h1_2(i1_2.Hidden)
     @JvmField val state = EventSignal()
     // The rewarded ad that the sheet's AdSlot shows (MainActivity sets it: ActivityContext.watchAd).
-    @JvmField var rewardedAd: functions.ComposeAction? = null
+    @JvmField var rewardedAd: (() -> Any?)? = null
     // The review flow (MainActivity sets it: ConfirmationLauncher kind 0).
-    @JvmField var review: functions.ComposeAction? = null
+    @JvmField var review: (() -> Any?)? = null
     @JvmField val scope = CoroutineScope(SupervisorJob() + v3.h_2.a.asCoroutineDispatcher())
     // The billing manager, set by MainActivity; connected once the saved state is loaded.
     @JvmField var billing: BillingViewModel? = null

@@ -1,12 +1,10 @@
 package app.game.flow
 
-import functions.ComposeAction
-
 /**
  * The app's actions over AppState2, by kind: 0 the level data could not be loaded (ErrorState),
  * 1 a purchase was acknowledged (premium), 2 no purchase (stays free), 4 retry the load.
  */
-class ErrorRetryAction(private val app: AppState2, private val kind: Int) : ComposeAction, Runnable {
+class ErrorRetryAction(private val app: AppState2, private val kind: Int) : () -> Any, Runnable {
     override fun invoke(): Any {
         run()
         return Unit

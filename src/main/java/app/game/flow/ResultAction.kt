@@ -3,7 +3,7 @@ package app.game.flow
 import data.LevelInfo
 
 /** The load's results, by kind: 0 the parsed levels (to the level list), 1 the remote version number. */
-class ResultAction(private val app: AppState2, private val kind: Int) : c5.c_2 {
+class ResultAction(private val app: AppState2, private val kind: Int) : (Any?) -> Any {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any {
         if (kind == 0) {

@@ -5,15 +5,15 @@ import app.game.flow.AdSlot;
 import app.game.flow.AppState2;
 import kotlin.Unit;
 import coroutines.Coroutines;
-import functions.ComposeAction;
-import functions.ComposeFunction1;
 import scopes.LaunchScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The fields are cast by kind. Case 0 passes copy to a one-argument callback. Cases 1 and 2 call
  * two actions in the order written. Any other kind launches a coroutine in the source scope.
  */
-public final class ActionCallback implements ComposeAction {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object source;
     public final Object copy;
@@ -28,16 +28,16 @@ public final class ActionCallback implements ComposeAction {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((ComposeFunction1) this.source).invoke((Integer) this.copy);
+                ((Function1) this.source).invoke((Integer) this.copy);
                 return Unit.INSTANCE;
             case 1:
                 Object obj = this.source;
-                ((ComposeAction) obj).invoke();
+                ((Function0) obj).invoke();
                 ((AdSlot) this.copy).banner.invoke();
                 return Unit.INSTANCE;
             case 2:
                 ((AdBannerHolder) this.source).holder.invoke();
-                ((ComposeAction) this.copy).invoke();
+                ((Function0) this.copy).invoke();
                 return Unit.INSTANCE;
             default:
                 SheetStateUpdateCoroutine sheetStateUpdateCoroutine = new SheetStateUpdateCoroutine((AppState2) this.copy, null);

@@ -15,6 +15,7 @@ import k4.ComposeGroupHelper;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable icon functions. Each compares its size and tint arguments against the composer, skips
@@ -332,7 +333,7 @@ public abstract class AppIcons {
      * Clickable box whose content is always TopBarLambdas.secondaryLambda. Only onClick and
      * content are compared; the constant 3504 gives fixed bits to the other three parameters.
      */
-    public static final void ClickableContainer(c5.a_2 onClick, W.l_2 modifier, boolean enabled, v.i_2 interactionSource, J.p_2 composer, int i) {
+    public static final void ClickableContainer(Function0 onClick, W.l_2 modifier, boolean enabled, v.i_2 interactionSource, J.p_2 composer, int i) {
         R.a_2 content = TopBarLambdas.secondaryLambda;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1747117416);
@@ -403,7 +404,7 @@ public abstract class AppIcons {
         if (endRestartGroup != null) {
             // Stores i unchanged along with the modifier, enabled flag and interaction source used
             // in this pass.
-            endRestartGroup.d = new ComposableInvoker((functions.ComposeAction) onClick, usedModifier, enabled, usedInteractionSource, i);
+            endRestartGroup.d = new ComposableInvoker((Function0) onClick, usedModifier, enabled, usedInteractionSource, i);
         }
     }
 }

@@ -7,17 +7,17 @@ import d0.P_2;
 
 import i2.ColorPalette;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 import w0.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Cell body: shows a 1-based number while index is within limit, otherwise a lock icon.
  */
-public final class BoxConstraintsContent implements c5.f_2 {
+public final class BoxConstraintsContent implements Function3 {
     public final int index;
     public final int limit;
 
@@ -27,7 +27,7 @@ public final class BoxConstraintsContent implements c5.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object serializable) {
         w.r_2 BoxWithConstraints = (w.r_2)obj;
         J.p_2 composer = (J.p_2)obj2;
         int i = ((Number)serializable).intValue();

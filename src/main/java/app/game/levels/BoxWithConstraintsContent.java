@@ -4,22 +4,24 @@ import J.k0_2;
 import J.p_2;
 import com.google.android.gms.internal.play_billing.B_2;
 import g2.LevelUiState;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import w0.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class BoxWithConstraintsContent implements c5.f_2 {
-    public final c5.a_2 C$onBottomAction;
-    public final c5.a_2 C$onTopAction;
+public final class BoxWithConstraintsContent implements Function3 {
+    public final Function0 C$onBottomAction;
+    public final Function0 C$onTopAction;
     public final LevelUiState C$subscriptionState;
-    public final c5.c_2 C$topContent;
-    public final c5.c_2 C$bottomContent;
+    public final Function1 C$topContent;
+    public final Function1 C$bottomContent;
 
     @Override
-    public final Object a(Object o, Object o1, Serializable serializable) {
+    public final Object invoke(Object o, Object o1, Object serializable) {
         w.r_2 BoxWithConstraints = (w.r_2) o;
         p_2 composer2 = (p_2) o1;
         int intValue = ((Number) serializable).intValue();
@@ -87,7 +89,7 @@ public final class BoxWithConstraintsContent implements c5.f_2 {
         return Unit.INSTANCE;
     }
 
-    public BoxWithConstraintsContent(LevelUiState levelUiState, c5.c_2 composeFunction1, c5.c_2 composeFunction12, c5.a_2 composeAction, c5.a_2 composeAction2) {
+    public BoxWithConstraintsContent(LevelUiState levelUiState, Function1 composeFunction1, Function1 composeFunction12, Function0 composeAction, Function0 composeAction2) {
         this.C$subscriptionState = levelUiState;
         this.C$topContent = composeFunction1;
         this.C$bottomContent = composeFunction12;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import font.TextWeight;
 
-import functions.ComposeFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,13 +27,13 @@ import theme.ColorPalette;
 
 import unit.Density;
 
-import java.io.Serializable;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button bodies run in a layout scope. Variant 0 shows the Watch AD label, and any other value
  * shows the star label.
  */
-public final class ButtonContent implements ComposeFunction3 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent WATCH_AD = new ButtonContent(0);
     public static final ButtonContent STAR_LABEL = new ButtonContent(1);
     public final int variant;
@@ -44,7 +43,7 @@ public final class ButtonContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Serializable changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import dialog.DialogContent;
 
-import functions.ComposeAction;
-import functions.ComposeFunction2;
 
 import interaction.InteractionSource;
 
@@ -15,14 +13,16 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes either a clickable container or a confirm dialog with stored arguments. The meaning
  * of firstValue and secondValue depends on the variant.
  */
-public final class ComposableInvoker implements ComposeFunction2 {
+public final class ComposableInvoker implements Function2 {
     public final int variant;
-    public final ComposeAction action;
+    public final Function0 action;
     public final Object firstValue;
     public final boolean enabled;
     public final Object secondValue;
@@ -31,7 +31,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
     /**
      * Variant 0 stores the modifier in firstValue and the interaction source in secondValue.
      */
-    public ComposableInvoker(ComposeAction action, Modifier modifier, boolean enabled, InteractionSource interactionSource, int changedFlags) {
+    public ComposableInvoker(Function0 action, Modifier modifier, boolean enabled, InteractionSource interactionSource, int changedFlags) {
         variant = 0;
         ComposableLambda backArrow = TopBarLambdas.backArrowIcon;
         this.action = action;
@@ -66,8 +66,8 @@ public final class ComposableInvoker implements ComposeFunction2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    ComposeAction action = this.action;
-                    ComposeAction secondAction = (ComposeAction) second;
+                    Function0 action = this.action;
+                    Function0 secondAction = (Function0) second;
                     DialogContent.confirmDialog((String) first, enabled, action, secondAction, composer, flags);
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
     /**
      * Variant 1 stores the text in firstValue and the second action in secondValue.
      */
-    public ComposableInvoker(String text, boolean enabled, ComposeAction action, ComposeAction secondAction, int changedFlags) {
+    public ComposableInvoker(String text, boolean enabled, Function0 action, Function0 secondAction, int changedFlags) {
         variant = 1;
         firstValue = text;
         this.enabled = enabled;

@@ -3,29 +3,29 @@ package app.game.levels;
 import java.util.List;
 
 import com.google.android.gms.internal.play_billing.B_2;
-import core.ComposeValue;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.ComposeAction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
 import models.SectionItem;
 import runtime.ComposeUtils;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for B_2 calls. kind 0 expects a SectionItem and a function, kind 1 a List and a
- * function, and any other kind two ComposeActions in item and map.
+ * function, and any other kind two Function0s in item and map.
  */
-public final class ComposeWrapper implements ComposeFunction2 {
+public final class ComposeWrapper implements Function2 {
 
     public final int kind;
     public final Object item;
-    public final ComposeValue map;
+    public final Function map;
     public final float size;
     public final long fontSize;
     public final int changedFlags;
 
-    public ComposeWrapper(Object item, ComposeValue map, float size, long fontSize, int changedFlags, int kind) {
+    public ComposeWrapper(Object item, Function map, float size, long fontSize, int changedFlags, int kind) {
         this.kind = kind;
         this.item = item;
         this.map = map;
@@ -42,13 +42,13 @@ public final class ComposeWrapper implements ComposeFunction2 {
         int i = ComposeUtils.updateChangedFlags(changedFlags | 1);
         switch (kind) {
             case 0:
-                B_2.a((SectionItem) item, (ComposeFunction1) map, size, fontSize, composer, i);
+                B_2.a((SectionItem) item, (Function1) map, size, fontSize, composer, i);
                 return Unit.INSTANCE;
             case 1:
-                B_2.b((List) item, (ComposeFunction1) map, size, fontSize, composer, i);
+                B_2.b((List) item, (Function1) map, size, fontSize, composer, i);
                 return Unit.INSTANCE;
             default:
-                B_2.k((ComposeAction) item, (ComposeAction) map, size, fontSize, composer, i);
+                B_2.k((Function0) item, (Function0) map, size, fontSize, composer, i);
                 return Unit.INSTANCE;
         }
     }

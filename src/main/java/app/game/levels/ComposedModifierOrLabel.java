@@ -5,18 +5,19 @@ import J.V_2;
 import J.g0_2;
 import J.p_2;
 import i2.ColorPalette;
-import java.io.Serializable;
 import w0.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifierOrLabel implements c5.f_2 {
+public final class ComposedModifierOrLabel implements Function3 {
     public final int $r8$classId;
     public final Object C$callback;
 
     @Override
-    public final Object a(Object obj, Object obj2, Serializable obj3) {
-        // The id decides what C$callback must be: a c5.a_2 for id 0, a g0_2 for any other id. A
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The id decides what C$callback must be: a Function0 for id 0, a g0_2 for any other id. A
         // mismatch fails with ClassCastException.
         switch (this.$r8$classId) {
             case 0:
@@ -37,7 +38,7 @@ public final class ComposedModifierOrLabel implements c5.f_2 {
                 v.i_2 interactionSource = (v.i_2) rememberedValue;
                 composer.q(false);
                 composer.S(29801860);
-                c5.a_2 callback = (c5.a_2) this.C$callback;
+                Function0 callback = (Function0) this.C$callback;
                 boolean changedInstance = composer.f(callback);
                 Object rememberedValue2 = composer.I();
                 // The forwarding action is rebuilt whenever f() reports a different callback
@@ -47,7 +48,7 @@ public final class ComposedModifierOrLabel implements c5.f_2 {
                     composer.c0(rememberedValue2);
                 }
                 composer.q(false);
-                W.l_2 c = androidx.compose.foundation.a_2.c(composed, interactionSource, null, false, null, (c5.a_2) rememberedValue2, 28);
+                W.l_2 c = androidx.compose.foundation.a_2.c(composed, interactionSource, null, false, null, (Function0) rememberedValue2, 28);
                 composer.q(false);
                 return c;
             default:

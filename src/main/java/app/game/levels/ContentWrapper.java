@@ -4,22 +4,22 @@ import java.util.List;
 
 import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.Unit;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
 import models.SectionItem;
 import runtime.ComposeUtils;
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls B_2 with the stored arguments. kind picks the target: 0 for an Integer
  * item, 1 for a List, and anything else for a SectionItem. item must match that type.
  */
-public final class ContentWrapper implements ComposeFunction2 {
+public final class ContentWrapper implements Function2 {
 
     public final int kind;
     public final float size;
     public final Object item;
-    public final ComposeFunction1 owner;
+    public final Function1 owner;
     public final long fontSize;
     public final boolean enabled;
     public final int changedFlags;
@@ -28,7 +28,7 @@ public final class ContentWrapper implements ComposeFunction2 {
      * Always sets kind 2, so item is a SectionItem. The parameter order differs from the second
      * constructor.
      */
-    public ContentWrapper(float size, SectionItem item, ComposeFunction1 owner, long fontSize, boolean enabled, int changedFlags) {
+    public ContentWrapper(float size, SectionItem item, Function1 owner, long fontSize, boolean enabled, int changedFlags) {
         this.kind = 2;
         this.size = size;
         this.item = item;
@@ -74,7 +74,7 @@ public final class ContentWrapper implements ComposeFunction2 {
      * General constructor. kind must agree with the runtime type of item, otherwise the cast in
      * invoke fails.
      */
-    public ContentWrapper(Object item, boolean enabled, ComposeFunction1 owner, float size, long fontSize, int changedFlags, int kind) {
+    public ContentWrapper(Object item, boolean enabled, Function1 owner, float size, long fontSize, int changedFlags, int kind) {
         this.kind = kind;
         this.item = item;
         this.enabled = enabled;

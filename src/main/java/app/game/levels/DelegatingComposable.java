@@ -8,8 +8,6 @@ import dialog.DialogContent;
 
 import events.ComposeEventSink;
 
-import functions.ComposeAction;
-import functions.ComposeFunction2;
 
 import host.ContentHost;
 
@@ -17,12 +15,14 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 import state.AppState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of four composables with a stored argument and the flags from the first call. The
  * variant picks both the target and the type the argument is cast to.
  */
-public final class DelegatingComposable implements ComposeFunction2 {
+public final class DelegatingComposable implements Function2 {
     public final int variant;
     public final Object argument;
     public final int changedFlags;
@@ -49,7 +49,7 @@ public final class DelegatingComposable implements ComposeFunction2 {
                     // Bit 0 is set on the stored flags before they are passed on, and every case
                     // does the same.
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                    DialogContent.actionDialog((ComposeAction) argument, composer, flags);
+                    DialogContent.actionDialog((Function0) argument, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

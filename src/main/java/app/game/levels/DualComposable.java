@@ -1,15 +1,17 @@
 package app.game.levels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DualComposable implements c5.e {
-    public final c5.c_2 content;
+public final class DualComposable implements Function2 {
+    public final Function1 content;
     public final int kind;
     public final int primary;
     public final int secondary;
     public final int changedBits;
 
-    public DualComposable(int i, int i2, int i3, int i4, c5.c_2 content) {
+    public DualComposable(int i, int i2, int i3, int i4, Function1 content) {
         this.kind = i4;
         this.primary = i;
         this.secondary = i2;
@@ -21,14 +23,14 @@ public final class DualComposable implements c5.e {
      * Kind 0 runs y5.b_2.c. Every other kind runs y5.b_2.d with the same stored arguments.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2)obj;
                 ((Integer)obj2).intValue();
                 int i = this.primary;
                 int i2 = this.secondary;
-                c5.c_2 contentFn = this.content;
+                Function1 contentFn = this.content;
                 int i3 = this.changedBits;
                 // Bit 0 is forced on in the stored flags before P is applied: changedBits 6
                 // becomes 7.
@@ -39,7 +41,7 @@ public final class DualComposable implements c5.e {
                 ((Integer)obj2).intValue();
                 int i4 = this.primary;
                 int i5 = this.secondary;
-                c5.c_2 contentFn2 = this.content;
+                Function1 contentFn2 = this.content;
                 int i6 = this.changedBits;
                 y5.b_2.d(i4, i5, contentFn2, composer2, J.d_2.P(i6 | 1));
                 return Unit.INSTANCE;

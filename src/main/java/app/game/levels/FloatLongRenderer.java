@@ -2,16 +2,16 @@ package app.game.levels;
 
 import kotlin.Unit;
 
-import functions.ComposeFunction2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of six icon composables with the stored size and color. Variants 0 to 4 pick a
  * named icon, and any other value draws the forward arrow.
  */
-public final class FloatLongRenderer implements ComposeFunction2 {
+public final class FloatLongRenderer implements Function2 {
     public final long $color;
     public final float $size;
     public final int $$changed;

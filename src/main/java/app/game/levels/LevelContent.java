@@ -16,9 +16,6 @@ import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.Unit;
 import data.LevelInfo;
 import data.Question;
-import functions.ComposeAction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
 import groups.ComposeGroupHelper;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceFunction;
@@ -60,10 +57,12 @@ import ui.VerticalAlignment;
 import unit.Constraints;
 import unit.Density;
 
-import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the body of the level screen for the current LevelState. Any other kind draws the
@@ -71,7 +70,7 @@ import java.util.NoSuchElementException;
  * AppState2 for 0, LevelUiState and the cell callback otherwise. A mismatch fails with
  * ClassCastException.
  */
-public final class LevelContent implements ComposeFunction3 {
+public final class LevelContent implements Function3 {
 
     public final int kind;
     public final Object owner;
@@ -84,7 +83,7 @@ public final class LevelContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object boxScope, Object obj, Serializable obj2) {
+    public final Object invoke(Object boxScope, Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
@@ -180,8 +179,8 @@ public final class LevelContent implements ComposeFunction3 {
                             }
                             ReferenceFunction referenceFunction4 = (ReferenceFunction) rememberedValue4;
                             composer.endGroup(false);
-                            B_2.i(uiState, (ComposeFunction1) referenceFunction2, (ComposeFunction1) referenceFunction,
-                                    (ComposeAction) referenceFunction3, (ComposeAction) referenceFunction4, app.palette, composer, 8);
+                            B_2.i(uiState, (Function1) referenceFunction2, (Function1) referenceFunction,
+                                    (Function0) referenceFunction3, (Function0) referenceFunction4, app.palette, composer, 8);
                             composer.endGroup(false);
                         } else if (levelState instanceof LevelListState) {
                             composer.startReplaceableGroup(1976427233);
@@ -196,7 +195,7 @@ public final class LevelContent implements ComposeFunction3 {
                                 rememberedValue5 = new QuestionFunctionReference(0, 1, AppState2.class, app, "onQuestion", "onQuestion(IZ)V");
                                 composer.updateRememberedValue(rememberedValue5);
                             }
-                            ComposeFunction1 onQuestion = (ComposeFunction1) rememberedValue5;
+                            Function1 onQuestion = (Function1) rememberedValue5;
                             composer.endGroup(false);
                             QuestionPanel.show(lastLevel, intValue2, onQuestion, composer, 0);
                             composer.endGroup(false);
@@ -209,7 +208,7 @@ public final class LevelContent implements ComposeFunction3 {
                                 rememberedValue6 = new ErrorRetryAction(app, 4);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
-                            ComposeAction composeAction = (ComposeAction) rememberedValue6;
+                            Function0 composeAction = (Function0) rememberedValue6;
                             composer.endGroup(false);
                             DialogContent.errorScreen(composeAction, composer, 0);
                             composer.endGroup(false);
@@ -224,7 +223,7 @@ public final class LevelContent implements ComposeFunction3 {
                             }
                             ReferenceFunction referenceFunction5 = (ReferenceFunction) rememberedValue7;
                             composer.endGroup(false);
-                            ComposeAction onBuy = (ComposeAction) referenceFunction5;
+                            Function0 onBuy = (Function0) referenceFunction5;
                             // Only the first question of the current level is shown. A missing
                             // level or a null list makes question null, which then fails
                             // checkNotNull. An empty list throws IndexOutOfBoundsException.
@@ -386,7 +385,7 @@ public final class LevelContent implements ComposeFunction3 {
                         // One B_2.n call per row, all sharing the same cell size, font size and
                         // click callback.
                         Iterator childIterator = ((Iterable) uiState2.rows).iterator();
-                        ComposeFunction1 onCellClick = (ComposeFunction1) this.source;
+                        Function1 onCellClick = (Function1) this.source;
                         ComposeState isLocked = uiState2.isLocked;
                         while (childIterator.hasNext()) {
                             List rowLetters = (List) childIterator.next();

@@ -6,15 +6,15 @@ import com.google.android.gms.internal.play_billing.B_2;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import kotlin.Unit;
-import functions.ComposeFunction2;
 import material.Scaffold;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 builds the level Scaffold from AppState2. Any other kind only forwards to the
  * ComposableLambda held in source.
  */
-public final class LevelScreen implements ComposeFunction2 {
+public final class LevelScreen implements Function2 {
 
     public final int kind;
     public final Object source;

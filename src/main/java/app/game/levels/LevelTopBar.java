@@ -9,8 +9,6 @@ import app.game.flow.LoadingState;
 import app.game.flow.PremiumState;
 import kotlin.Unit;
 import errors.UnmatchedStateException;
-import functions.ComposeAction;
-import functions.ComposeFunction2;
 import groups.ComposeGroupHelper;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceFunction;
@@ -19,12 +17,14 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
 import screens.DialogContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar for the level screen. Each composition builds the title and the back-button flag from
  * the given state and hands both to DialogContent.topBar.
  */
-public final class LevelTopBar implements ComposeFunction2 {
+public final class LevelTopBar implements Function2 {
     public final AppState2 viewModel;
     public final LevelState state;
 
@@ -94,7 +94,7 @@ public final class LevelTopBar implements ComposeFunction2 {
             }
             ReferenceFunction referenceFunction2 = (ReferenceFunction) rememberedValue2;
             composer.endGroup(false);
-            DialogContent.topBar(str, z, (ComposeAction) referenceFunction, (ComposeAction) referenceFunction2, composer, 3072);
+            DialogContent.topBar(str, z, (Function0) referenceFunction, (Function0) referenceFunction2, composer, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -8,17 +8,18 @@ import app.game.flow.AdBannerHolder;
 import app.game.flow.AdSlot;
 import app.game.flow.AdState;
 import app.game.flow.AppState2;
-import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ModalSheetContent implements c5.f_2 {
+public final class ModalSheetContent implements Function3 {
     public final AppState2 C$appState;
     public final a0_2 C$adState;
     public final s5.e C$this_ModalBottomSheetLayout;
 
     @Override
-    public final Object a(Object o, Object o1, Serializable serializable) {
+    public final Object invoke(Object o, Object o1, Object serializable) {
         w.v_2 ModalBottomSheetLayout = (w.v_2) o;
         p_2 composer2 = (p_2) o1;
         int intValue = ((Number) serializable).intValue();
@@ -56,7 +57,7 @@ public final class ModalSheetContent implements c5.f_2 {
                 rememberedValue = new ActionCallback(this.C$this_ModalBottomSheetLayout, 3, this.C$appState);
                 composer2.c0(rememberedValue);
             }
-            c5.a_2 composeAction = (c5.a_2) rememberedValue;
+            Function0 composeAction = (Function0) rememberedValue;
             composer2.q(false);
             // The ad state is read once per pass, and all three branches use that single value.
             AdState state = (AdState) this.C$adState.getValue();
@@ -76,7 +77,7 @@ public final class ModalSheetContent implements c5.f_2 {
                     composer2.c0(rememberedValue2);
                 }
                 composer2.q(false);
-                f5.a_2.a(state2, (c5.a_2) rememberedValue2, composer2, 0);
+                f5.a_2.a(state2, (Function0) rememberedValue2, composer2, 0);
                 composer2.q(false);
             } else if (state instanceof AdBannerHolder) {
                 composer2.S(1132576175);
@@ -89,7 +90,7 @@ public final class ModalSheetContent implements c5.f_2 {
                     composer2.c0(rememberedValue3);
                 }
                 composer2.q(false);
-                f5.a_2.f(state3, (c5.a_2) rememberedValue3, composer2, 0);
+                f5.a_2.f(state3, (Function0) rememberedValue3, composer2, 0);
                 composer2.q(false);
             } else {
                 composer2.S(750299914);

@@ -2,16 +2,16 @@ package app.game.levels;
 
 import kotlin.Unit;
 
-import functions.ComposeFunction2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes StarIcon with the stored size, color and flags. The defaults mask is passed through
  * unchanged.
  */
-public final class ParamsRenderer implements ComposeFunction2 {
+public final class ParamsRenderer implements Function2 {
     public final long $color;
     public final int $$changed;
     public final float $size;

@@ -2,7 +2,6 @@ package app.game.levels;
 
 import kotlin.Unit;
 
-import functions.ComposeFunction2;
 
 import material.Icon;
 
@@ -27,12 +26,13 @@ import vector.PathNodeVertical;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies with no captured state, one per variant. The shared instances below are the
  * only ones created here.
  */
-public final class PreviewLambda implements ComposeFunction2 {
+public final class PreviewLambda implements Function2 {
     public static final PreviewLambda REFRESH = new PreviewLambda(0);
     public static final PreviewLambda ILLUSTRATION = new PreviewLambda(1);
     public static final PreviewLambda BACK_ARROW = new PreviewLambda(2);

@@ -1,8 +1,9 @@
 package app.game.levels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshIconContent implements c5.e {
+public final class RefreshIconContent implements Function2 {
     public final int changedBits;
 
     public RefreshIconContent(int i) {
@@ -10,7 +11,7 @@ public final class RefreshIconContent implements c5.e {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 refreshComposer = (J.p_2)obj;
         ((Integer)obj2).intValue();
         // Bit 0 is forced on before P: changedBits 4 becomes 5.

@@ -1,22 +1,23 @@
 package app.game.levels;
 
-import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class RowItemContent implements c5.f_2 {
+public final class RowItemContent implements Function3 {
     public final int rowIndex;
     public final int columns;
-    public final c5.c_2 content;
+    public final Function1 content;
 
-    public RowItemContent(int i, int i2, c5.c_2 content) {
+    public RowItemContent(int i, int i2, Function1 content) {
         this.rowIndex = i;
         this.columns = i2;
         this.content = content;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object serializable) {
         x.b_2 item = (x.b_2)obj;
         J.p_2 composer = (J.p_2)obj2;
         int i = ((Number)serializable).intValue();
@@ -26,7 +27,7 @@ public final class RowItemContent implements c5.f_2 {
         if (j == 16 && composer.z()) {
             composer.N();
         } else {
-            c5.c_2 currentContent = this.content;
+            Function1 currentContent = this.content;
             int currentRowIndex = this.rowIndex;
             int safeMaxIndex = this.columns;
             // Always passes 0 as the flags, whatever i held.

@@ -3,23 +3,24 @@ package app.game.levels;
 import r3.F0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one lazy-column item for each row of five.
  */
-public final class RowsLazyContent implements c5.c_2 {
+public final class RowsLazyContent implements Function1 {
     public final int count;
     public final int columns;
-    public final c5.c_2 content;
+    public final Function1 content;
 
-    public RowsLazyContent(int i, int i2, c5.c_2 content) {
+    public RowsLazyContent(int i, int i2, Function1 content) {
         this.count = i;
         this.columns = i2;
         this.content = content;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         x.f_2 LazyColumn = (x.f_2)obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // five items per row
@@ -29,7 +30,7 @@ public final class RowsLazyContent implements c5.c_2 {
         for (int rowIndex = 0; rowIndex < rowCount; ++rowIndex) {
             int currentRaw = rowIndex;
             int safeMaxIndex = this.columns;
-            c5.c_2 inner = this.content;
+            Function1 inner = this.content;
             RowItemContent itemsContent = new RowItemContent(currentRaw, safeMaxIndex, inner);
             R.a_2 rawItemContent = new R.a_2(1926350064, itemsContent, true);
 

@@ -2,29 +2,29 @@ package app.game.levels;
 
 import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.Unit;
-import functions.ComposeAction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
 import models.LevelUiState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ContentPadding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls B_2.i again with the values captured at the first call.
  */
-public final class ScreenWrapper implements ComposeFunction2 {
+public final class ScreenWrapper implements Function2 {
 
     public final LevelUiState state;
-    public final ComposeFunction1 onEdit;
-    public final ComposeFunction1 onSubmit;
-    public final ComposeAction onNext;
-    public final ComposeAction onRestart;
+    public final Function1 onEdit;
+    public final Function1 onSubmit;
+    public final Function0 onNext;
+    public final Function0 onRestart;
     public final ContentPadding padding;
     public final int flags;
 
-    public ScreenWrapper(LevelUiState state, ComposeFunction1 onEdit, ComposeFunction1 onSubmit, ComposeAction onNext,
-            ComposeAction onRestart, ContentPadding padding, int flags) {
+    public ScreenWrapper(LevelUiState state, Function1 onEdit, Function1 onSubmit, Function0 onNext,
+            Function0 onRestart, ContentPadding padding, int flags) {
         this.state = state;
         this.onEdit = onEdit;
         this.onSubmit = onSubmit;
@@ -42,7 +42,7 @@ public final class ScreenWrapper implements ComposeFunction2 {
         // composer are not used.
         int i = ComposeUtils.updateChangedFlags(flags | 1);
         LevelUiState uiState = this.state;
-        ComposeAction onRestart = this.onRestart;
+        Function0 onRestart = this.onRestart;
         ContentPadding padding = this.padding;
         // onEdit goes in the slot where LevelContent passes the input callback, and onSubmit in
         // the one where it passes the section callback.

@@ -1,17 +1,17 @@
 package app.game.levels;
 
 import kotlin.Unit;
-import functions.ComposeAction;
-import functions.ComposeFunction1;
 import models.SectionItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action on a section. Both kinds behave identically: they pass the section when it is not
  * selected and null when it already is, so a second click clears the selection.
  */
-public final class SelectionAction implements ComposeAction {
+public final class SelectionAction implements Function0 {
     public final int kind;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final SectionItem state;
 
     @Override
@@ -38,7 +38,7 @@ public final class SelectionAction implements ComposeAction {
         }
     }
 
-    public SelectionAction(ComposeFunction1 composeFunction1, SectionItem sectionItem, int i) {
+    public SelectionAction(Function1 composeFunction1, SectionItem sectionItem, int i) {
         this.kind = i;
         this.callback = composeFunction1;
         this.state = sectionItem;

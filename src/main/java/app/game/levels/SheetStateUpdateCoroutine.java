@@ -3,12 +3,13 @@ package app.game.levels;
 import app.game.flow.AppState2;
 import app.game.flow.AppStateEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetStateUpdateCoroutine extends W4.j_2 implements c5.e {
+public final class SheetStateUpdateCoroutine extends W4.j_2 implements Function2 {
     public final AppState2 C$stateHolder;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n5.x_2 coroutineScope = (n5.x_2) obj;
         // Each call runs on a fresh copy made by l(), carrying the same stateHolder.
         SheetStateUpdateCoroutine sheetStateUpdateCoroutine = (SheetStateUpdateCoroutine) l((U4.d_2) obj2, coroutineScope);

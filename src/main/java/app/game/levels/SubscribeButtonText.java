@@ -3,16 +3,16 @@ package app.game.levels;
 import J.p_2;
 import com.google.android.gms.internal.play_billing.B_2;
 import i2.ColorPalette;
-import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SubscribeButtonText implements c5.f_2 {
+public final class SubscribeButtonText implements Function3 {
     public final Integer C$count;
     public final long C$textColor;
 
     @Override
-    public final Object a(Object o, Object o1, Serializable serializable) {
+    public final Object invoke(Object o, Object o1, Object serializable) {
         w.L_2 Button = (w.L_2) o;
         p_2 composer2 = (p_2) o1;
         int intValue = ((Number) serializable).intValue();

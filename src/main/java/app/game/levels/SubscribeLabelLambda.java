@@ -3,8 +3,9 @@ package app.game.levels;
 import J.p_2;
 import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SubscribeLabelLambda implements c5.e {
+public final class SubscribeLabelLambda implements Function2 {
     public final boolean C$enabled;
     public final int C$$changed;
     public final int C$$default;
@@ -13,7 +14,7 @@ public final class SubscribeLabelLambda implements c5.e {
     public final long C$unselectedColor;
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p_2 composer = (p_2) o;
         // Bit 0 of C$$changed is always set before J.d_2.P. C$$default passes through unchanged.
         B_2.l(this.C$text, this.C$textColor, this.C$unselectedColor, this.C$enabled, composer, J.d_2.P(this.C$$changed | 1), this.C$$default);

@@ -10,24 +10,26 @@ import com.google.android.gms.internal.play_billing.B_2;
 import g2.LevelUiState;
 import app.billing.MultiFunction;
 import i2.ColorPalette;
-import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds an outer column holding a primary-coloured box and an inner column. The inner column's
  * two weighted areas hold the top content and BoxWithConstraintsContent.
  */
-public final class SubscribeScreenContent implements c5.f_2 {
-    public final c5.a_2 C$onBottomAction;
-    public final c5.a_2 C$onTopAction;
+public final class SubscribeScreenContent implements Function3 {
+    public final Function0 C$onBottomAction;
+    public final Function0 C$onTopAction;
     public final g0_2 C$statusFlow;
     public final LevelUiState C$subscriptionState;
-    public final c5.c_2 C$topContent;
-    public final c5.c_2 C$bottomContent;
+    public final Function1 C$topContent;
+    public final Function1 C$bottomContent;
 
     @Override
-    public final Object a(Object o, Object o1, Serializable serializable) {
+    public final Object invoke(Object o, Object o1, Object serializable) {
         w.r_2 BoxWithConstraints = (w.r_2) o;
         p_2 composer2 = (p_2) o1;
         int intValue = ((Number) serializable).intValue();
@@ -93,7 +95,7 @@ public final class SubscribeScreenContent implements c5.f_2 {
                     composer2.c0(rememberedValue);
                 }
                 composer2.q(false);
-                androidx.compose.ui.viewinterop.a_2.a((c5.c_2) rememberedValue, a2, null, composer2, 54);
+                androidx.compose.ui.viewinterop.a_2.a((Function1) rememberedValue, a2, null, composer2, 54);
             }
             composer2.q(false);
             composer2.q(true);
@@ -136,7 +138,7 @@ public final class SubscribeScreenContent implements c5.f_2 {
         return Unit.INSTANCE;
     }
 
-    public SubscribeScreenContent(LevelUiState levelUiState, g0_2 observableFlag, c5.c_2 composeFunction1, c5.c_2 composeFunction12, c5.a_2 composeAction, c5.a_2 composeAction2) {
+    public SubscribeScreenContent(LevelUiState levelUiState, g0_2 observableFlag, Function1 composeFunction1, Function1 composeFunction12, Function0 composeAction, Function0 composeAction2) {
         this.C$subscriptionState = levelUiState;
         this.C$statusFlow = observableFlag;
         this.C$topContent = composeFunction1;

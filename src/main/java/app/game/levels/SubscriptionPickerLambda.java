@@ -4,15 +4,17 @@ import J.g0_2;
 import J.p_2;
 import e2.ModifierState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SubscriptionPickerLambda implements c5.e {
+public final class SubscriptionPickerLambda implements Function2 {
     public final int C$$changed;
-    public final c5.a_2 C$onSelect;
+    public final Function0 C$onSelect;
     public final ModifierState C$modifierState;
     public final g0_2 C$stateFlag;
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p_2 composer = (p_2) o;
         // Bit 0 of C$$changed is always set before J.d_2.P. The other arguments pass through
         // unchanged.
@@ -20,7 +22,7 @@ public final class SubscriptionPickerLambda implements c5.e {
         return Unit.INSTANCE;
     }
 
-    public SubscriptionPickerLambda(c5.a_2 composeAction, ModifierState modifierState, g0_2 observableFlag, int i) {
+    public SubscriptionPickerLambda(Function0 composeAction, ModifierState modifierState, g0_2 observableFlag, int i) {
         this.C$onSelect = composeAction;
         this.C$modifierState = modifierState;
         this.C$stateFlag = observableFlag;

@@ -3,13 +3,14 @@ package app.game.levels;
 import J.p_2;
 import i2.ColorPalette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleContentLambda implements c5.e {
+public final class ToggleContentLambda implements Function2 {
     public final int $r8$classId;
     public final float C$badgeSize;
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Id 0 draws HeaderImage and any other id draws FooterImage, both in the primary colour at
         // C$badgeSize. Either branch calls N() instead when o1 & 3 is 2 and z() is true.
         switch (this.$r8$classId) {

@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import font.TextWeight;
 
-import functions.ComposeAction;
-import functions.ComposeFunction3;
 
 import helpers.ComposeGroupHelper;
 
@@ -49,19 +47,20 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the top app bar, run inside a layout scope. It draws an optional navigation button, a
  * centered bold title and an end-aligned row of actions, each in its own box inside an outer box.
  */
-public final class TopBarContent implements ComposeFunction3 {
+public final class TopBarContent implements Function3 {
     public final boolean $hasNavigation;
-    public final ComposeAction $navigationIcon;
-    public final ComposeAction $actions;
+    public final Function0 $navigationIcon;
+    public final Function0 $actions;
     public final String $title;
 
-    public TopBarContent(boolean hasNavigation, ComposeAction navigationIcon, String title, ComposeAction actions) {
+    public TopBarContent(boolean hasNavigation, Function0 navigationIcon, String title, Function0 actions) {
         this.$hasNavigation = hasNavigation;
         this.$navigationIcon = navigationIcon;
         this.$title = title;
@@ -69,7 +68,7 @@ public final class TopBarContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Serializable changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope scope = (LayoutScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

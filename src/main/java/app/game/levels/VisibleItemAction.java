@@ -1,15 +1,17 @@
 package app.game.levels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class VisibleItemAction implements c5.a_2 {
+public final class VisibleItemAction implements Function0 {
     public final int row;
     public final int column;
     public final int limit;
-    public final c5.c_2 content;
+    public final Function1 content;
     public final int index;
 
-    public VisibleItemAction(int i, int i2, int i3, int i4, c5.c_2 content) {
+    public VisibleItemAction(int i, int i2, int i3, int i4, Function1 content) {
         this.row = i;
         this.column = i2;
         this.limit = i3;
@@ -18,7 +20,7 @@ public final class VisibleItemAction implements c5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Flat position with five per row: row 2, column 3 gives 13. Content runs only when this
         // is at most limit, and it receives index, not the flat position.
         int rawSum = this.row * 5;
@@ -26,7 +28,7 @@ public final class VisibleItemAction implements c5.a_2 {
 
         if (fullIndex <= this.limit) {
             Integer wrappedIndex = this.index;
-            this.content.g(wrappedIndex);
+            this.content.invoke(wrappedIndex);
         }
         return Unit.INSTANCE;
     }

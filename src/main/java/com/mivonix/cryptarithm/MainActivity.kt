@@ -13,7 +13,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import composable.ComposableLambda
 import dispatch.HandlerHolder
 import events.ComposeEventSink
-import functions.ComposeAction
 import host.ContentHost
 import host.ActivityContext
 
@@ -25,10 +24,10 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         app = AppState2(AppRepository(this), DataRepository(FirebaseFirestore()))
         app.billing = BillingViewModel(this, ErrorRetryAction(app, 1), ErrorRetryAction(app, 2))
-        app.rewardedAd = object : ComposeAction {
+        app.rewardedAd = object : () -> Any {
             override fun invoke(): Any {
                 // A reward counts in AppState.rewardCount and opens the first premium level still locked.
-                activityContext.watchAd(object : c5.c_2 {
+                activityContext.watchAd(object : (Any?) -> Any {
                     override fun invoke(value: Any?): Any {
                         app.appState.rewardCount++
                         app.appState.unlocked.add(generateSequence(app.appState.freeLevels) { it + 1 }.first { it !in app.appState.unlocked })
@@ -39,8 +38,8 @@ class MainActivity : Activity() {
                 return Unit
             }
         }
-        app.review = object : ComposeAction {
-            override fun invoke(): Any {
+        app.review = object : () -> Any? {
+            override fun invoke(): Any? {
                 val reviews = HandlerHolder()
                 return ConfirmationLauncher(reviews, 0, activityContext).invoke(reviews.requestReview(this@MainActivity))
             }

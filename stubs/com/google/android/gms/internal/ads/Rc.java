@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import consent.FormCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for GMA's RewardedAd: load() hands a new ad to the load callback; show() shows it and
@@ -27,7 +28,7 @@ public final class Rc {
         callback.accept(ad);
     }
 
-    public void show(Activity activity, c5.c_2 onReward) {
+    public void show(Activity activity, Function1 onReward) {
         shown = true;
         if (reward != null) {
             onReward.invoke(reward);

@@ -11,12 +11,13 @@ import app.game.levels.SubscribeButtonText;
 import app.game.levels.SubscribeLabelLambda;
 import app.game.levels.SubscribeScreenContent;
 import app.game.levels.ToggleContentLambda;
-import functions.ComposeAction;
-import functions.ComposeFunction1;
 import i2.ColorPalette;
 import java.util.List;
 import models.SectionItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The puzzle screen's composables (R8 merged them with collectAsState (L) and painterResource (N)).
@@ -71,7 +72,7 @@ public final class B_2 {
     }
 
     /** The level being played: the puzzle grid, the legend of letters, the keypad or Next and Restart, the banner. */
-    public static final void i(models.LevelUiState state, c5.c_2 onInput, c5.c_2 onSectionClick, c5.a_2 onNext, c5.a_2 onRestart, runtime.ContentPadding premium, J.p_2 composer, int i) {
+    public static final void i(models.LevelUiState state, Function1 onInput, Function1 onSectionClick, Function0 onNext, Function0 onRestart, runtime.ContentPadding premium, J.p_2 composer, int i) {
         composer.U(-1411530390);
         int effective = i | changed(composer, i, 0, state) | changed(composer, i, 1, onInput) | changed(composer, i, 2, onSectionClick)
                 | changed(composer, i, 3, onNext) | changed(composer, i, 4, onRestart) | changed(composer, i, 5, premium);
@@ -85,12 +86,12 @@ public final class B_2 {
         }
         o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenWrapper(state, (ComposeFunction1) onInput, (ComposeFunction1) onSectionClick, (ComposeAction) onNext, (ComposeAction) onRestart, premium, i);
+            endRestartGroup.d = new ScreenWrapper(state, onInput, onSectionClick, onNext, onRestart, premium, i);
         }
     }
 
     /** One row of the puzzle grid: a cell per item, all taking input only while enabled. */
-    public static final void n(List items, boolean enabled, c5.c_2 onClick, float cellSize, long fontSize, J.p_2 composer, int i) {
+    public static final void n(List items, boolean enabled, Function1 onClick, float cellSize, long fontSize, J.p_2 composer, int i) {
         composer.U(1305283913);
         int effective = i | changed(composer, i, 0, items) | changed(composer, i, 1, enabled) | changed(composer, i, 2, onClick)
                 | changed(composer, i, 3, cellSize) | changed(composer, i, 4, fontSize);
@@ -107,7 +108,7 @@ public final class B_2 {
         }
         o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(items, enabled, (ComposeFunction1) onClick, cellSize, fontSize, i, 1);
+            endRestartGroup.d = new ContentWrapper(items, enabled, onClick, cellSize, fontSize, i, 1);
         }
     }
 
@@ -115,7 +116,7 @@ public final class B_2 {
      * One cell of the grid: a button showing the section's digit ("" while empty). A click selects
      * the section, or clears the selection when it is selected. A given digit takes no click.
      */
-    public static final void e(float cellSize, SectionItem section, c5.c_2 onClick, long fontSize, boolean enabled, J.p_2 composer, int i) {
+    public static final void e(float cellSize, SectionItem section, Function1 onClick, long fontSize, boolean enabled, J.p_2 composer, int i) {
         composer.U(-1866211218);
         int effective = i | changed(composer, i, 0, cellSize) | changed(composer, i, 1, section) | changed(composer, i, 2, onClick)
                 | changed(composer, i, 3, fontSize) | changed(composer, i, 4, enabled);
@@ -123,24 +124,24 @@ public final class B_2 {
             composer.S(-1208316478);
             Object click = composer.I();
             if (click == J.l_2.a || ((SelectionAction) click).state != section || ((SelectionAction) click).callback != onClick) {
-                click = new SelectionAction((ComposeFunction1) onClick, section, 0);
+                click = new SelectionAction(onClick, section, 0);
                 composer.c0(click);
             }
             composer.q(false);
             long textColor = ((Boolean) section.selected.getValue()).booleanValue() ? ColorPalette.primary : d0.t_2.b;
-            material.Button.draw((c5.a_2) click, androidx.compose.foundation.layout.a_2.k(W.i_2.a, cellSize), enabled && Character.isLetter(section.symbol),
+            material.Button.draw((Function0) click, androidx.compose.foundation.layout.a_2.k(W.i_2.a, cellSize), enabled && Character.isLetter(section.symbol),
                     new SubscribeButtonText((Integer) section.input.getValue(), textColor), composer);
         } else {
             composer.N();
         }
         o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(cellSize, section, (ComposeFunction1) onClick, fontSize, enabled, i);
+            endRestartGroup.d = new ContentWrapper(cellSize, section, onClick, fontSize, enabled, i);
         }
     }
 
     /** One letter of the legend: the letter over a button showing its digit, "?" while it has none. */
-    public static final void a(SectionItem section, c5.c_2 onClick, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void a(SectionItem section, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
         composer.U(2046511430);
         int effective = i | changed(composer, i, 0, section) | changed(composer, i, 1, onClick) | changed(composer, i, 2, size) | changed(composer, i, 3, fontSize);
         if (!skips(composer, effective, 4)) {
@@ -149,13 +150,13 @@ public final class B_2 {
             composer.S(-1208300113);
             Object click = composer.I();
             if (click == J.l_2.a || ((SelectionAction) click).state != section || ((SelectionAction) click).callback != onClick) {
-                click = new SelectionAction((ComposeFunction1) onClick, section, 1);
+                click = new SelectionAction(onClick, section, 1);
                 composer.c0(click);
             }
             composer.q(false);
             Integer input = (Integer) section.input.getValue();
             long textColor = ((Boolean) section.selected.getValue()).booleanValue() ? ColorPalette.primary : d0.t_2.b;
-            material.Button.draw((c5.a_2) click, androidx.compose.foundation.layout.a_2.k(W.i_2.a, size), true,
+            material.Button.draw((Function0) click, androidx.compose.foundation.layout.a_2.k(W.i_2.a, size), true,
                     new SubscribeButtonText(input == null ? -1 : input, textColor), composer);
             composer.q(true);
         } else {
@@ -163,12 +164,12 @@ public final class B_2 {
         }
         o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeWrapper(section, (core.ComposeValue) onClick, size, fontSize, i, 0);
+            endRestartGroup.d = new ComposeWrapper(section, onClick, size, fontSize, i, 0);
         }
     }
 
     /** The legend: a row of the letters to solve. */
-    public static final void b(List sections, c5.c_2 onClick, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void b(List sections, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
         composer.U(-1134718389);
         int effective = i | changed(composer, i, 0, sections) | changed(composer, i, 1, onClick) | changed(composer, i, 2, size) | changed(composer, i, 3, fontSize);
         if (!skips(composer, effective, 4)) {
@@ -184,25 +185,25 @@ public final class B_2 {
         }
         o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeWrapper(sections, (core.ComposeValue) onClick, size, fontSize, i, 1);
+            endRestartGroup.d = new ComposeWrapper(sections, onClick, size, fontSize, i, 1);
         }
     }
 
     /** Shown once the level is solved: Next (a forward arrow) and Restart (a refresh icon). */
-    public static final void k(c5.a_2 first, c5.a_2 second, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void k(Function0 first, Function0 second, float size, long fontSize, J.p_2 composer, int i) {
         composer.U(-293375201);
         int effective = i | changed(composer, i, 0, first) | changed(composer, i, 1, second) | changed(composer, i, 2, size) | changed(composer, i, 3, fontSize);
         if (!skips(composer, effective, 4)) {
             v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.spaceEvenly, ui.AlignmentCompanion.centerVertically, (runtime.Composer) composer, 0), W.i_2.a);
-            material.IconButton.draw((ComposeAction) first, W.i_2.a, true, null, new composable.ComposableLambda(-1528170005, new ToggleContentLambda(0, size), true), (runtime.Composer) composer, 0, 0);
-            material.IconButton.draw((ComposeAction) second, W.i_2.a, true, null, new composable.ComposableLambda(-1528167922, new ToggleContentLambda(1, size), true), (runtime.Composer) composer, 0, 0);
+            material.IconButton.draw((Function0) first, W.i_2.a, true, null, new composable.ComposableLambda(-1528170005, new ToggleContentLambda(0, size), true), (runtime.Composer) composer, 0, 0);
+            material.IconButton.draw((Function0) second, W.i_2.a, true, null, new composable.ComposableLambda(-1528167922, new ToggleContentLambda(1, size), true), (runtime.Composer) composer, 0, 0);
             composer.q(true);
         } else {
             composer.N();
         }
         o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeWrapper(first, (core.ComposeValue) second, size, fontSize, i, 2);
+            endRestartGroup.d = new ComposeWrapper(first, second, size, fontSize, i, 2);
         }
     }
 
@@ -210,7 +211,7 @@ public final class B_2 {
      * The keypad: the digits 0 to 9 in two rows. A digit takes a click while a section is selected
      * and no other section holds it; 0 not for a leading letter.
      */
-    public static final void g(Object selector, c5.c_2 onInput, List allSections, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void g(Object selector, Function1 onInput, List allSections, float size, long fontSize, J.p_2 composer, int i) {
         composer.U(1692311180);
         int effective = i | changed(composer, i, 0, selector) | changed(composer, i, 1, onInput) | changed(composer, i, 2, allSections)
                 | changed(composer, i, 3, size) | changed(composer, i, 4, fontSize);
@@ -240,7 +241,7 @@ public final class B_2 {
     }
 
     /** One key of the keypad: a click gives its digit to onClick. */
-    public static final void f(Integer value, boolean enabled, c5.c_2 onClick, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void f(Integer value, boolean enabled, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
         composer.U(-661287522);
         int effective = i | changed(composer, i, 0, value) | changed(composer, i, 1, enabled) | changed(composer, i, 2, onClick)
                 | changed(composer, i, 3, size) | changed(composer, i, 4, fontSize);
@@ -252,13 +253,13 @@ public final class B_2 {
                 composer.c0(click);
             }
             composer.q(false);
-            material.Button.draw((c5.a_2) click, androidx.compose.foundation.layout.a_2.k(W.i_2.a, size), enabled, new SubscribeButtonText(value, d0.t_2.b), composer);
+            material.Button.draw((Function0) click, androidx.compose.foundation.layout.a_2.k(W.i_2.a, size), enabled, new SubscribeButtonText(value, d0.t_2.b), composer);
         } else {
             composer.N();
         }
         o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(value, enabled, (ComposeFunction1) onClick, size, fontSize, i, 0);
+            endRestartGroup.d = new ContentWrapper(value, enabled, onClick, size, fontSize, i, 0);
         }
     }
 
@@ -321,15 +322,15 @@ public final class B_2 {
     }
 
     /** Restart lambda of g (none was kept for it). */
-    private static final class KeypadRestart implements c5.e {
+    private static final class KeypadRestart implements Function2 {
         private final Object selector;
-        private final c5.c_2 onInput;
+        private final Function1 onInput;
         private final List allSections;
         private final float size;
         private final long fontSize;
         private final int changed;
 
-        KeypadRestart(Object selector, c5.c_2 onInput, List allSections, float size, long fontSize, int changed) {
+        KeypadRestart(Object selector, Function1 onInput, List allSections, float size, long fontSize, int changed) {
             this.selector = selector;
             this.onInput = onInput;
             this.allSections = allSections;
@@ -339,14 +340,14 @@ public final class B_2 {
         }
 
         @Override
-        public Object e(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             g(selector, onInput, allSections, size, fontSize, (J.p_2) composer, J.d_2.P(changed | 1));
             return Unit.INSTANCE;
         }
     }
 
     /** Restart lambda of m (none was kept for it). */
-    private static final class MessageRestart implements c5.e {
+    private static final class MessageRestart implements Function2 {
         private final Object selector;
         private final J.a0_2 solved;
         private final int changed;
@@ -358,7 +359,7 @@ public final class B_2 {
         }
 
         @Override
-        public Object e(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             m(selector, solved, (J.p_2) composer, J.d_2.P(changed | 1));
             return Unit.INSTANCE;
         }
