@@ -1,6 +1,7 @@
 package G3;
 
 import java.util.List;
+import theme.ColorPalette;
 
 /**
  * Stand-in for Kotlin's CollectionsKt under its shrunk name; hands on to Kotlin's own. R8 merged
@@ -33,7 +34,7 @@ public final class b_2 {
             composer.N();
         } else {
             v0.i_2.a(composer, w.m_2.e(W.a_2.v, false), androidx.compose.foundation.layout.a_2.c(W.i_2.a, 1f));
-            app.game.levels.AppIcons.RefreshIcon(60f, i2.ColorPalette.primary, composer, 0);
+            app.game.levels.AppIcons.RefreshIcon(60f, ColorPalette.primary, composer, 0);
             composer.q(true);
         }
         J.o0_2 endRestartGroup = composer.s();

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-import puzzle.SectionItem;
+import models.SectionItem;
 
 /** Stand-in for the shrunk comparator lambdas of sortedBy: kind 1 orders sections by symbol. */
 public final class ComparatorFactory implements Comparator<Object> {

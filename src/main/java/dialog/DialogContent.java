@@ -5,7 +5,7 @@ import app.game.levels.ComposableInvoker;
 import app.game.levels.ComposableSingletons;
 import app.game.levels.DelegatingComposable;
 import app.game.levels.TopBarContent;
-import com.google.android.gms.internal.play_billing.B_2;
+import app.game.levels.PuzzleScreen;
 import kotlin.jvm.functions.Function0;
 
 /** The top bar (confirmDialog) and the error screen (actionDialog). */
@@ -16,9 +16,9 @@ public final class DialogContent {
     /** The top bar: the back arrow (when showNavigation) for onBack, the title, the actions button for onAction. */
     public static void confirmDialog(String title, boolean showNavigation, Function0 onBack, Function0 onAction, J.p_2 composer, int i) {
         composer.U(-2066489283);
-        int effective = i | B_2.changed(composer, i, 0, title) | B_2.changed(composer, i, 1, showNavigation) | B_2.changed(composer, i, 2, onBack)
-                | B_2.changed(composer, i, 3, onAction);
-        if (!B_2.skips(composer, effective, 4)) {
+        int effective = i | PuzzleScreen.changed(composer, i, 0, title) | PuzzleScreen.changed(composer, i, 1, showNavigation) | PuzzleScreen.changed(composer, i, 2, onBack)
+                | PuzzleScreen.changed(composer, i, 3, onAction);
+        if (!PuzzleScreen.skips(composer, effective, 4)) {
             material.TopAppBar.draw(new TopBarContent(showNavigation, onBack, title, onAction), composer);
         } else {
             composer.N();
@@ -32,8 +32,8 @@ public final class DialogContent {
     /** The error screen: a refresh button that retries the load. */
     public static void actionDialog(Function0 onRetry, J.p_2 composer, int i) {
         composer.U(-1025312386);
-        int effective = i | B_2.changed(composer, i, 0, onRetry);
-        if (!B_2.skips(composer, effective, 1)) {
+        int effective = i | PuzzleScreen.changed(composer, i, 0, onRetry);
+        if (!PuzzleScreen.skips(composer, effective, 1)) {
             v0.i_2.a(composer, w.s_2.a(w.h_2.c, W.a_2.D, composer, 0), androidx.compose.foundation.layout.a_2.c(W.i_2.a, 1f));
             material.IconButton.draw(onRetry, W.i_2.a, true, null, ComposableSingletons.refreshIcon, (runtime.Composer) composer, 0, 0);
             composer.q(true);

@@ -6,6 +6,7 @@ import app.game.flow.AppStateEvent;
 import app.game.levels.DelegatingComposable;
 import app.game.levels.LevelScreen;
 import app.game.levels.ModalSheetContent;
+import app.game.levels.PuzzleScreen;
 import app.game.levels.SheetExpandStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +21,8 @@ public final class ComposeEventSink {
 
     public static void render(state.AppState app, J.p_2 composer, int i) {
         composer.U(-1751823904);
-        int effective = i | com.google.android.gms.internal.play_billing.B_2.changed(composer, i, 0, app);
-        if (!com.google.android.gms.internal.play_billing.B_2.skips(composer, effective, 1)) {
+        int effective = i | PuzzleScreen.changed(composer, i, 0, app);
+        if (!PuzzleScreen.skips(composer, effective, 1)) {
             AppState2 appState2 = (AppState2) app;
             composer.S(-954367824);
             Object scope = composer.I();

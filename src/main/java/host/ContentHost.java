@@ -3,6 +3,7 @@ package host;
 import J.o0_2;
 import app.game.levels.DelegatingComposable;
 import app.game.levels.LevelScreen;
+import app.game.levels.PuzzleScreen;
 
 /** The app's theme: its typography provided to the content. */
 public final class ContentHost {
@@ -11,8 +12,8 @@ public final class ContentHost {
 
     public static void render(composable.ComposableLambda content, J.p_2 composer, int i) {
         composer.U(1920577185);
-        int effective = i | com.google.android.gms.internal.play_billing.B_2.changed(composer, i, 0, content);
-        if (!com.google.android.gms.internal.play_billing.B_2.skips(composer, effective, 1)) {
+        int effective = i | PuzzleScreen.changed(composer, i, 0, content);
+        if (!PuzzleScreen.skips(composer, effective, 1)) {
             material.ThemeValues typography = new material.ThemeValues(new style.TextAppearance(18f), new style.TextAppearance(22f));
             J.d_2.a(material.ThemeLocal.typography.a(typography), new composable.ComposableLambda(-2133105785, new LevelScreen(1, content), true), composer, 0);
         } else {

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import puzzle.SectionItem;
+import models.SectionItem;
 
 import regex.RegexMatch;
 

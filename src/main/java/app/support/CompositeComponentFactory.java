@@ -60,8 +60,8 @@ import spans.SpannableText;
 import intrinsics.KClassRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import puzzle.LevelUiState;
-import puzzle.SectionItem;
+import models.LevelUiState;
+import models.SectionItem;
 
 import helpers.ContentHost;
 

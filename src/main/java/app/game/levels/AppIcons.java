@@ -9,13 +9,14 @@ import J.o0_2;
 
 import d0.P_2;
 
-import i2.ColorPalette;
+import theme.ColorPalette;
 
 import k4.ComposeGroupHelper;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import levellist.QuestionPanel;
 
 /**
  * Composable icon functions. Each compares its size and tint arguments against the composer, skips
@@ -44,7 +45,7 @@ public abstract class AppIcons {
         // Drawing is skipped only when bit 0 is clear, bits 2 and 16 are set, and composer.z() is
         // true; for example, effective 18 with z() true goes to composer.N().
         if ((effective & 19) != 18 || !composer.z()) {
-            i0.b_2 painter = com.google.android.gms.internal.play_billing.B_2.N(2131099773, composer);
+            i0.b_2 painter = PuzzleScreen.painterResource(2131099773, composer);
             W.i_2 modifier = W.i_2.a;
             size = DefaultSize;
             W.l_2 sizeModifier = androidx.compose.foundation.layout.a_2.k(modifier, size);
@@ -76,7 +77,7 @@ public abstract class AppIcons {
             effective |= composer.e(tint) ? 32 : 16;
         }
         if ((effective & 19) != 18 || !composer.z()) {
-            i0.b_2 painter = com.google.android.gms.internal.play_billing.B_2.N(2131099764, composer);
+            i0.b_2 painter = PuzzleScreen.painterResource(2131099764, composer);
             W.i_2 modifier = W.i_2.a;
             W.l_2 sizeModifier = androidx.compose.foundation.layout.a_2.k(modifier, size);
             H0_2.a(painter, sizeModifier, tint, composer, (7168 & (effective << 6)) | 48);
@@ -101,7 +102,7 @@ public abstract class AppIcons {
         if ((effective & 19) != 18 || !composer.z()) {
             size = DefaultSize;
             W.l_2 sizeModifier = androidx.compose.foundation.layout.a_2.k(W.i_2.a, size);
-            i0.b_2 painter = com.google.android.gms.internal.play_billing.B_2.N(2131099790, composer);
+            i0.b_2 painter = PuzzleScreen.painterResource(2131099790, composer);
             H0_2.a(painter, sizeModifier, tint, composer, (7168 & (effective << 6)) | 48);
         } else {
             composer.N();
@@ -122,9 +123,9 @@ public abstract class AppIcons {
             effective |= composer.e(tint) ? 32 : 16;
         }
         if ((effective & 19) != 18 || !composer.z()) {
-            // The vector is built on first use and kept in y5.b_2.a; later calls reuse it without
+            // The vector is built on first use and kept in QuestionPanel.arrowBackIcon; later calls reuse it without
             // rebuilding.
-            j0.f_2 imageVector = y5.b_2.a;
+            j0.f_2 imageVector = QuestionPanel.arrowBackIcon;
             if (imageVector == null) {
                 // Coordinates below are in the 24 by 24 viewport given here. The boolean is true
                 // only for the two AutoMirrored arrows in this class.
@@ -152,7 +153,7 @@ public abstract class AppIcons {
                 path.m();
                 j0.e.a(builder, nodes, solidBrush);
                 imageVector = builder.b();
-                y5.b_2.a = imageVector;
+                QuestionPanel.arrowBackIcon = imageVector;
             }
             W.l_2 sizeModifier = androidx.compose.foundation.layout.a_2.k(W.i_2.a, size);
             // Built vectors go through H0_2.b; the resource-backed icons above use H0_2.a.
@@ -288,9 +289,9 @@ public abstract class AppIcons {
             if (defaultsMask != 0) {
                 size = DefaultSize;
             }
-            // The tint argument is always replaced by ColorPalette.e before drawing.
-            tint = ColorPalette.e;
-            j0.f_2 imageVector = y5.b_2.b;
+            // The tint argument is always replaced by ColorPalette.highlight before drawing.
+            tint = ColorPalette.highlight;
+            j0.f_2 imageVector = QuestionPanel.starIcon;
             if (imageVector == null) {
                 j0.e builder = new j0.e("Rounded.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int vectorDefault = j0.G.a;
@@ -315,7 +316,7 @@ public abstract class AppIcons {
                 path.m();
                 j0.e.a(builder, (ArrayList) path.s_3, solidBrush);
                 imageVector = builder.b();
-                y5.b_2.b = imageVector;
+                QuestionPanel.starIcon = imageVector;
             }
             W.l_2 sized = androidx.compose.foundation.layout.a_2.k(W.i_2.a, size);
             H0_2.b(imageVector, sized, tint, composer, (7168 & (effective << 6)) | 48);

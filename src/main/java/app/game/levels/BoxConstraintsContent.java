@@ -5,7 +5,7 @@ import E.U1_2;
 
 import d0.P_2;
 
-import i2.ColorPalette;
+import theme.ColorPalette;
 
 import java.util.ArrayList;
 
@@ -13,6 +13,7 @@ import w0.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import premium.PurchaseDialog;
 
 /**
  * Cell body: shows a 1-based number while index is within limit, otherwise a lock icon.
@@ -63,8 +64,8 @@ public final class BoxConstraintsContent implements Function3 {
                 }
 
                 long fontSize = localDensity.r(availableSize);
-                // When i3.f_2.t(fontSize) is true, this throws instead of scaling.
-                if (i3.f_2.t(fontSize)) {
+                // When PurchaseDialog.isUnspecified(fontSize) is true, this throws instead of scaling.
+                if (PurchaseDialog.isUnspecified(fontSize)) {
                     throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                 }
 
@@ -76,7 +77,7 @@ public final class BoxConstraintsContent implements Function3 {
                 long unitMask = 0xFF00000000L;
                 long unitBits = fontSize & unitMask;
 
-                long targetSize = i3.f_2.v(unitBits, scaledSize);
+                long targetSize = PurchaseDialog.pack(unitBits, scaledSize);
 
                 U1_2.b(text, null, textColor, targetSize, null, H0.z_2.A, null, 0L, null, new N0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514);
                 composer.q(false);
@@ -85,8 +86,8 @@ public final class BoxConstraintsContent implements Function3 {
                 W.i_2 baseModifier = W.i_2.a;
                 float scale = 0.6f;
                 W.l_2 scaledModifier = androidx.compose.foundation.layout.a_2.c(baseModifier, scale);
-                // Built once and kept in i3.f_2.c; later cells reuse it.
-                j0.f_2 lockVector = i3.f_2.c;
+                // Built once and kept in PurchaseDialog.lockIcon; later cells reuse it.
+                j0.f_2 lockVector = PurchaseDialog.lockIcon;
 
                 if (lockVector == null) {
                     j0.e builder = new j0.e("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -126,12 +127,12 @@ public final class BoxConstraintsContent implements Function3 {
                     path.m();
                     j0.e.a(builder, nodes, solidBrush);
                     lockVector = builder.b();
-                    i3.f_2.c = lockVector;
+                    PurchaseDialog.lockIcon = lockVector;
                 }
 
                 int flags = 3504;
-                // The lock tint is fixed to ColorPalette.c, while the number uses d0.t_2.b.
-                H0_2.b(lockVector, scaledModifier, ColorPalette.c, composer, flags);
+                // The lock tint is fixed to ColorPalette.lockTint, while the number uses d0.t_2.b.
+                H0_2.b(lockVector, scaledModifier, ColorPalette.lockTint, composer, flags);
                 composer.q(false);
             }
         }

@@ -2,8 +2,7 @@ package app.game.levels;
 
 import J.k0_2;
 import J.p_2;
-import com.google.android.gms.internal.play_billing.B_2;
-import g2.LevelUiState;
+import models.LevelUiState;
 import java.util.ArrayList;
 import java.util.Collection;
 import w0.b0_2;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import premium.PurchaseDialog;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function0 C$onBottomAction;
@@ -61,27 +61,27 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             J.d_2.M(composer2, v0.i_2.c, materialize);
             LevelUiState levelUiState = this.C$subscriptionState;
-            B_2.b(levelUiState.selectedLevels, this.C$topContent, f, textSize, composer2, 0);
-            f5.a_2.h(composer2, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20));
+            PuzzleScreen.legend(levelUiState.selectedLevels, this.C$topContent, f, textSize, composer2, 0);
+            AdSheetOffers.spacer(composer2, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20));
             // While isLoading is true, the two actions are shown at twice the base unit. Otherwise
             // the level selector gets the list built from selectedLevels and pendingLevels.
             if (((Boolean) levelUiState.isLoading.getValue()).booleanValue()) {
                 composer2.S(592577447);
                 float f2 = f * 2;
-                // The scaling below needs a value that passes i3.f_2.t, so this check must stay
+                // The scaling below needs a value that passes PurchaseDialog.isUnspecified, so this check must stay
                 // before it.
-                if (i3.f_2.t(textSize)) {
+                if (PurchaseDialog.isUnspecified(textSize)) {
                     throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                 }
                 // Keeps the bits under the mask (bits 32–39) and scales the value read by O0.l_2.c
                 // by 1.5, e.g. 20 → 30.
-                long largeTextSize = i3.f_2.v(0xff00000000L & textSize, O0.l_2.c(textSize) * 1.5f);
-                B_2.k(this.C$onTopAction, this.C$onBottomAction, f2, largeTextSize, composer2, 0);
+                long largeTextSize = PurchaseDialog.pack(0xff00000000L & textSize, O0.l_2.c(textSize) * 1.5f);
+                PuzzleScreen.nextAndRestart(this.C$onTopAction, this.C$onBottomAction, f2, largeTextSize, composer2, 0);
                 composer2.q(false);
             } else {
                 composer2.S(592171471);
                 ArrayList list = R4.k_2.g0((Collection) levelUiState.selectedLevels, (Iterable) levelUiState.pendingLevels);
-                B_2.g(levelUiState.levelSelector, this.C$bottomContent, list, f, textSize, composer2, 0);
+                PuzzleScreen.keypad(levelUiState.levelSelector, this.C$bottomContent, list, f, textSize, composer2, 0);
                 composer2.q(false);
             }
             composer2.q(true);

@@ -56,7 +56,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long accent = ColorPalette.accent;
+                        long accent = ColorPalette.primary;
                         AppIcons.BrandLogo(0.0F, accent, composer, 48);
                         // The size 25 is converted through the current density, so the label size
                         // follows the display density.

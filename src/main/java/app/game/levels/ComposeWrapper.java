@@ -2,7 +2,6 @@ package app.game.levels;
 
 import java.util.List;
 
-import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.Function;
 import kotlin.Unit;
 import models.SectionItem;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for B_2 calls. kind 0 expects a SectionItem and a function, kind 1 a List and a
+ * Restart lambda for PuzzleScreen calls. kind 0 expects a SectionItem and a function, kind 1 a List and a
  * function, and any other kind two Function0s in item and map.
  */
 public final class ComposeWrapper implements Function2 {
@@ -42,13 +41,13 @@ public final class ComposeWrapper implements Function2 {
         int i = ComposeUtils.updateChangedFlags(changedFlags | 1);
         switch (kind) {
             case 0:
-                B_2.a((SectionItem) item, (Function1) map, size, fontSize, composer, i);
+                PuzzleScreen.legendLetter((SectionItem) item, (Function1) map, size, fontSize, composer, i);
                 return Unit.INSTANCE;
             case 1:
-                B_2.b((List) item, (Function1) map, size, fontSize, composer, i);
+                PuzzleScreen.legend((List) item, (Function1) map, size, fontSize, composer, i);
                 return Unit.INSTANCE;
             default:
-                B_2.k((Function0) item, (Function0) map, size, fontSize, composer, i);
+                PuzzleScreen.nextAndRestart((Function0) item, (Function0) map, size, fontSize, composer, i);
                 return Unit.INSTANCE;
         }
     }

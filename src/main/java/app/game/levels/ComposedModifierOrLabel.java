@@ -4,7 +4,7 @@ import E.U1_2;
 import J.V_2;
 import J.g0_2;
 import J.p_2;
-import i2.ColorPalette;
+import theme.ColorPalette;
 import w0.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

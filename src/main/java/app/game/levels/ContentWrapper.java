@@ -2,7 +2,6 @@ package app.game.levels;
 
 import java.util.List;
 
-import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.Unit;
 import models.SectionItem;
 import runtime.ComposeUtils;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls B_2 with the stored arguments. kind picks the target: 0 for an Integer
+ * Restart lambda that calls PuzzleScreen with the stored arguments. kind picks the target: 0 for an Integer
  * item, 1 for a List, and anything else for a SectionItem. item must match that type.
  */
 public final class ContentWrapper implements Function2 {
@@ -48,7 +47,7 @@ public final class ContentWrapper implements Function2 {
                     // Bit 0 is set on the stored flags before they pass through
                     // updateChangedFlags. All three branches do this the same way.
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                    B_2.f((Integer) this.item, this.enabled, this.owner, this.size, this.fontSize, composer, flags);
+                    PuzzleScreen.keypadKey((Integer) this.item, this.enabled, this.owner, this.size, this.fontSize, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -56,7 +55,7 @@ public final class ContentWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                    B_2.n((List) this.item, this.enabled, this.owner, this.size, this.fontSize, composer, flags);
+                    PuzzleScreen.gridRow((List) this.item, this.enabled, this.owner, this.size, this.fontSize, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -64,7 +63,7 @@ public final class ContentWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                    B_2.e(this.size, (SectionItem) this.item, this.owner, this.fontSize, this.enabled, composer, flags);
+                    PuzzleScreen.gridCell(this.size, (SectionItem) this.item, this.owner, this.fontSize, this.enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

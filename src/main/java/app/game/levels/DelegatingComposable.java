@@ -63,7 +63,7 @@ public final class DelegatingComposable implements Function2 {
                 {
                     changed.intValue();
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                    com.google.android.gms.internal.play_billing.B_2.h((String) argument, composer, flags);
+                    PuzzleScreen.message((String) argument, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -3,6 +3,7 @@ package app.game.levels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import levellist.QuestionPanel;
 
 public final class DualComposable implements Function2 {
     public final Function1 content;
@@ -20,7 +21,7 @@ public final class DualComposable implements Function2 {
     }
 
     /**
-     * Kind 0 runs y5.b_2.c. Every other kind runs y5.b_2.d with the same stored arguments.
+     * Kind 0 runs QuestionPanel.show. Every other kind runs QuestionPanel.row with the same stored arguments.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -34,7 +35,7 @@ public final class DualComposable implements Function2 {
                 int i3 = this.changedBits;
                 // Bit 0 is forced on in the stored flags before P is applied: changedBits 6
                 // becomes 7.
-                y5.b_2.c(i, i2, contentFn, composer, J.d_2.P(i3 | 1));
+                QuestionPanel.show(i, i2, contentFn, composer, J.d_2.P(i3 | 1));
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2)obj;
@@ -43,7 +44,7 @@ public final class DualComposable implements Function2 {
                 int i5 = this.secondary;
                 Function1 contentFn2 = this.content;
                 int i6 = this.changedBits;
-                y5.b_2.d(i4, i5, contentFn2, composer2, J.d_2.P(i6 | 1));
+                QuestionPanel.row(i4, i5, contentFn2, composer2, J.d_2.P(i6 | 1));
                 return Unit.INSTANCE;
         }
     }

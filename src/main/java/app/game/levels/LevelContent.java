@@ -12,7 +12,6 @@ import app.game.flow.PremiumState;
 import bindings.QuestionFunctionReference;
 import callbacks.ArgFunctionReference;
 import collections.ListUtils;
-import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.Unit;
 import data.LevelInfo;
 import data.Question;
@@ -144,7 +143,7 @@ public final class LevelContent implements Function3 {
                             Object rememberedValue = composer.rememberedValue();
                             // Each callback is cached under its own group and rebuilt only when
                             // the AppState2 instance changes or the slot is empty. That gives
-                            // B_2.i stable references.
+                            // PuzzleScreen.puzzle stable references.
                             if (appChanged || rememberedValue == marker) {
                                 rememberedValue = new ArgFunctionReference(1, app, AppState2.class, "onSectionClick",
                                         "onSectionClick(Lcom/example/cryptarithm/models/Section;)V", 0, 2);
@@ -179,7 +178,7 @@ public final class LevelContent implements Function3 {
                             }
                             ReferenceFunction referenceFunction4 = (ReferenceFunction) rememberedValue4;
                             composer.endGroup(false);
-                            B_2.i(uiState, (Function1) referenceFunction2, (Function1) referenceFunction,
+                            PuzzleScreen.puzzle(uiState, (Function1) referenceFunction2, (Function1) referenceFunction,
                                     (Function0) referenceFunction3, (Function0) referenceFunction4, app.palette, composer, 8);
                             composer.endGroup(false);
                         } else if (levelState instanceof LevelListState) {
@@ -361,7 +360,7 @@ public final class LevelContent implements Function3 {
                         }
                         ComposeUtils.set(composer2, setRowModifier, materialize4);
                         // Shows only the first entry of letters in this row.
-                        B_2.l(String.valueOf(((Character) ListUtils.first(uiState2.letters)).charValue()), fontSizeOf, 0L, true, composer2, 3072, 4);
+                        PuzzleScreen.label(String.valueOf(((Character) ListUtils.first(uiState2.letters)).charValue()), fontSizeOf, 0L, true, composer2, 3072, 4);
                         // Closes the row holding the letter. The rows container below is a sibling
                         // inside the same column.
                         composer2.endGroup(true);
@@ -382,7 +381,7 @@ public final class LevelContent implements Function3 {
                         }
                         ComposeUtils.set(composer2, setRowModifier, materialize5);
                         composer2.startReplaceableGroup(1604623798);
-                        // One B_2.n call per row, all sharing the same cell size, font size and
+                        // One PuzzleScreen.gridRow call per row, all sharing the same cell size, font size and
                         // click callback.
                         Iterator childIterator = ((Iterable) uiState2.rows).iterator();
                         Function1 onCellClick = (Function1) this.source;
@@ -392,7 +391,7 @@ public final class LevelContent implements Function3 {
                             // The lock is read again for every row, so all rows and the answer row
                             // reflect its current value during this composition.
                             boolean notLocked = !((Boolean) isLocked.getValue()).booleanValue();
-                            B_2.n(rowLetters, notLocked, onCellClick, minOf, fontSizeOf, composer2, 0);
+                            PuzzleScreen.gridRow(rowLetters, notLocked, onCellClick, minOf, fontSizeOf, composer2, 0);
                         }
                         // Closing order: the loop group, then the rows row, then the column.
                         // Changing this order breaks the node nesting.
@@ -427,7 +426,7 @@ public final class LevelContent implements Function3 {
                         boolean z = !((Boolean) isLocked.getValue()).booleanValue();
                         // The answers are drawn after the divider with the same cell size, font
                         // and lock rule as the rows.
-                        B_2.n(uiState2.answers, z, onCellClick, minOf, fontSizeOf, composer2, 0);
+                        PuzzleScreen.gridRow(uiState2.answers, z, onCellClick, minOf, fontSizeOf, composer2, 0);
                         // Closes the outer row opened at the start of this branch.
                         composer2.endGroup(true);
                     }

@@ -2,7 +2,6 @@ package app.game.levels;
 
 import app.game.flow.AppState2;
 import app.game.flow.LevelState;
-import com.google.android.gms.internal.play_billing.B_2;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import kotlin.Unit;
@@ -38,7 +37,7 @@ public final class LevelScreen implements Function2 {
                         // The state is collected once per composition, and the top bar and the
                         // content both get this same snapshot, so they never disagree about the
                         // state.
-                        LevelState state = (LevelState) B_2.L(app.levelStateFlow, composer).getValue();
+                        LevelState state = (LevelState) PuzzleScreen.collectAsState(app.levelStateFlow, composer).getValue();
                         // The top bar and the body are wrapped as composable lambdas with fixed
                         // keys, so they keep their slots across recompositions.
                         Scaffold.show(null, null, ComposableLambdas.composableLambda(-797050731, new LevelTopBar(app, state), composer), null, null, null, 0, false,

@@ -77,7 +77,7 @@ public final class ModalSheetContent implements Function3 {
                     composer2.c0(rememberedValue2);
                 }
                 composer2.q(false);
-                f5.a_2.a(state2, (Function0) rememberedValue2, composer2, 0);
+                AdSheetOffers.rewardedAdOffer(state2, (Function0) rememberedValue2, composer2, 0);
                 composer2.q(false);
             } else if (state instanceof AdBannerHolder) {
                 composer2.S(1132576175);
@@ -90,7 +90,7 @@ public final class ModalSheetContent implements Function3 {
                     composer2.c0(rememberedValue3);
                 }
                 composer2.q(false);
-                f5.a_2.f(state3, (Function0) rememberedValue3, composer2, 0);
+                AdSheetOffers.premiumOffer(state3, (Function0) rememberedValue3, composer2, 0);
                 composer2.q(false);
             } else {
                 composer2.S(750299914);

@@ -88,8 +88,8 @@ public final class PreviewLambda implements Function2 {
                             refreshIcon = builder.build();
                             MaterialIcons.refresh = refreshIcon;
                         }
-                        // Drawn with ColorPalette.accent on the modifier built above.
-                        Icon.draw(refreshIcon, iconModifier, ColorPalette.accent, composer, 3504);
+                        // Drawn with ColorPalette.primary on the modifier built above.
+                        Icon.draw(refreshIcon, iconModifier, ColorPalette.primary, composer, 3504);
                     }
                     return unit;
                 }

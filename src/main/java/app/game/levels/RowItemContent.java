@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import levellist.QuestionPanel;
 
 public final class RowItemContent implements Function3 {
     public final int rowIndex;
@@ -31,7 +32,7 @@ public final class RowItemContent implements Function3 {
             int currentRowIndex = this.rowIndex;
             int safeMaxIndex = this.columns;
             // Always passes 0 as the flags, whatever i held.
-            y5.b_2.d(currentRowIndex, safeMaxIndex, currentContent, composer, 0);
+            QuestionPanel.row(currentRowIndex, safeMaxIndex, currentContent, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.game.levels;
 
-import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.Unit;
 import models.LevelUiState;
 import runtime.ComposeUtils;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls B_2.i again with the values captured at the first call.
+ * Restart lambda that calls PuzzleScreen.puzzle again with the values captured at the first call.
  */
 public final class ScreenWrapper implements Function2 {
 
@@ -46,7 +45,7 @@ public final class ScreenWrapper implements Function2 {
         ContentPadding padding = this.padding;
         // onEdit goes in the slot where LevelContent passes the input callback, and onSubmit in
         // the one where it passes the section callback.
-        B_2.i(uiState, onEdit, onSubmit, onNext, onRestart, padding, composer, i);
+        PuzzleScreen.puzzle(uiState, onEdit, onSubmit, onNext, onRestart, padding, composer, i);
         return Unit.INSTANCE;
     }
 }

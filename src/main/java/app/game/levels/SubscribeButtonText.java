@@ -1,8 +1,7 @@
 package app.game.levels;
 
 import J.p_2;
-import com.google.android.gms.internal.play_billing.B_2;
-import i2.ColorPalette;
+import theme.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +33,7 @@ public final class SubscribeButtonText implements Function3 {
                 }
             }
             String str2 = str;
-            B_2.l(str2, this.C$textColor, ColorPalette.secondary, false, composer2, 384, 8);
+            PuzzleScreen.label(str2, this.C$textColor, ColorPalette.secondary, false, composer2, 384, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.game.levels;
 
 import J.p_2;
-import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +16,7 @@ public final class SubscribeLabelLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         p_2 composer = (p_2) o;
         // Bit 0 of C$$changed is always set before J.d_2.P. C$$default passes through unchanged.
-        B_2.l(this.C$text, this.C$textColor, this.C$unselectedColor, this.C$enabled, composer, J.d_2.P(this.C$$changed | 1), this.C$$default);
+        PuzzleScreen.label(this.C$text, this.C$textColor, this.C$unselectedColor, this.C$enabled, composer, J.d_2.P(this.C$$changed | 1), this.C$$default);
         return Unit.INSTANCE;
     }
 

@@ -6,10 +6,9 @@ import J.g0_2;
 import J.k0_2;
 import J.p_2;
 import androidx.compose.foundation.layout.FillElement;
-import com.google.android.gms.internal.play_billing.B_2;
-import g2.LevelUiState;
+import models.LevelUiState;
 import app.billing.MultiFunction;
-import i2.ColorPalette;
+import theme.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +120,7 @@ public final class SubscribeScreenContent implements Function3 {
             a0_2 isLoading = levelUiState.isLoading;
             // The level selector is shown only while isEnabled is true, and it receives isLoading.
             if (((Boolean) isEnabled.getValue()).booleanValue()) {
-                B_2.m(levelUiState.levelSelector, isLoading, composer2, 0);
+                PuzzleScreen.intro(levelUiState.levelSelector, isLoading, composer2, 0);
             }
             composer2.q(false);
             // The second area's weight is fixed at 1. So the first area gets half the space while

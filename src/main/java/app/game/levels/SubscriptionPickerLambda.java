@@ -6,6 +6,7 @@ import e2.ModifierState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import premium.PurchaseDialog;
 
 public final class SubscriptionPickerLambda implements Function2 {
     public final int C$$changed;
@@ -18,7 +19,7 @@ public final class SubscriptionPickerLambda implements Function2 {
         p_2 composer = (p_2) o;
         // Bit 0 of C$$changed is always set before J.d_2.P. The other arguments pass through
         // unchanged.
-        i3.f_2.d(this.C$onSelect, this.C$modifierState, this.C$stateFlag, composer, J.d_2.P(this.C$$changed | 1));
+        PurchaseDialog.show(this.C$onSelect, this.C$modifierState, this.C$stateFlag, composer, J.d_2.P(this.C$$changed | 1));
         return Unit.INSTANCE;
     }
 

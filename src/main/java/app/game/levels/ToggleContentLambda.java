@@ -1,7 +1,7 @@
 package app.game.levels;
 
 import J.p_2;
-import i2.ColorPalette;
+import theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,31 +1,22 @@
-package com.google.android.gms.internal.play_billing;
+package app.game.levels;
 
 import J.o0_2;
-import app.game.levels.ActionCallback;
-import app.game.levels.ComposeWrapper;
-import app.game.levels.ContentWrapper;
-import app.game.levels.DelegatingComposable;
-import app.game.levels.ScreenWrapper;
-import app.game.levels.SelectionAction;
-import app.game.levels.SubscribeButtonText;
-import app.game.levels.SubscribeLabelLambda;
-import app.game.levels.SubscribeScreenContent;
-import app.game.levels.ToggleContentLambda;
-import i2.ColorPalette;
+import theme.ColorPalette;
 import java.util.List;
 import models.SectionItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import models.LevelUiState;
 
 /**
- * The puzzle screen's composables (R8 merged them with collectAsState (L) and painterResource (N)).
+ * The puzzle screen's composables (R8 merged them with collectAsState and painterResource).
  * Each compares its arguments against the composer, skips when none changed and the composer
  * allows it, and stores its restart lambda in endRestartGroup.d.
  */
-public final class B_2 {
-    private B_2() {
+public final class PuzzleScreen {
+    private PuzzleScreen() {
     }
 
     /**
@@ -50,7 +41,7 @@ public final class B_2 {
     }
 
     /** collectAsState: a state holding the flow's latest value, kept in a slot and fed by a collector. */
-    public static J.M0_2 L(Object flow, J.p_2 composer) {
+    public static J.M0_2 collectAsState(Object flow, J.p_2 composer) {
         composer.S(-1439883919);
         Object held = composer.I();
         if (held == J.l_2.a) {
@@ -67,19 +58,18 @@ public final class B_2 {
     }
 
     /** painterResource: a painter of the drawable resource, named by its entry name. */
-    public static i0.b_2 N(int resId, J.p_2 composer) {
+    public static i0.b_2 painterResource(int resId, J.p_2 composer) {
         return new i0.b_2(composer.host.getResources().getResourceEntryName(resId));
     }
 
     /** The level being played: the puzzle grid, the legend of letters, the keypad or Next and Restart, the banner. */
-    public static final void i(models.LevelUiState state, Function1 onInput, Function1 onSectionClick, Function0 onNext, Function0 onRestart, runtime.ContentPadding premium, J.p_2 composer, int i) {
+    public static final void puzzle(LevelUiState state, Function1 onInput, Function1 onSectionClick, Function0 onNext, Function0 onRestart, runtime.ContentPadding premium, J.p_2 composer, int i) {
         composer.U(-1411530390);
         int effective = i | changed(composer, i, 0, state) | changed(composer, i, 1, onInput) | changed(composer, i, 2, onSectionClick)
                 | changed(composer, i, 3, onNext) | changed(composer, i, 4, onRestart) | changed(composer, i, 5, premium);
         if (!skips(composer, effective, 6)) {
-            g2.LevelUiState levelUiState = (g2.LevelUiState) state;
             // The section callback fills the grid and the legend, the input callback the keypad.
-            SubscribeScreenContent content = new SubscribeScreenContent(levelUiState, (J.g0_2) premium, onSectionClick, onInput, onNext, onRestart);
+            SubscribeScreenContent content = new SubscribeScreenContent(state, (J.g0_2) premium, onSectionClick, onInput, onNext, onRestart);
             G3.b_2.a(W.i_2.a, W.a_2.s, false, R.f_2.b(-1948420341, content, composer), composer, 3072, 4);
         } else {
             composer.N();
@@ -91,7 +81,7 @@ public final class B_2 {
     }
 
     /** One row of the puzzle grid: a cell per item, all taking input only while enabled. */
-    public static final void n(List items, boolean enabled, Function1 onClick, float cellSize, long fontSize, J.p_2 composer, int i) {
+    public static final void gridRow(List items, boolean enabled, Function1 onClick, float cellSize, long fontSize, J.p_2 composer, int i) {
         composer.U(1305283913);
         int effective = i | changed(composer, i, 0, items) | changed(composer, i, 1, enabled) | changed(composer, i, 2, onClick)
                 | changed(composer, i, 3, cellSize) | changed(composer, i, 4, fontSize);
@@ -99,7 +89,7 @@ public final class B_2 {
             v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.start, ui.AlignmentCompanion.centerVertically, (runtime.Composer) composer, 0), W.i_2.a);
             composer.S(-1017409870);
             for (Object item : items) {
-                e(cellSize, (SectionItem) item, onClick, fontSize, enabled, composer, 0);
+                gridCell(cellSize, (SectionItem) item, onClick, fontSize, enabled, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -116,7 +106,7 @@ public final class B_2 {
      * One cell of the grid: a button showing the section's digit ("" while empty). A click selects
      * the section, or clears the selection when it is selected. A given digit takes no click.
      */
-    public static final void e(float cellSize, SectionItem section, Function1 onClick, long fontSize, boolean enabled, J.p_2 composer, int i) {
+    public static final void gridCell(float cellSize, SectionItem section, Function1 onClick, long fontSize, boolean enabled, J.p_2 composer, int i) {
         composer.U(-1866211218);
         int effective = i | changed(composer, i, 0, cellSize) | changed(composer, i, 1, section) | changed(composer, i, 2, onClick)
                 | changed(composer, i, 3, fontSize) | changed(composer, i, 4, enabled);
@@ -141,12 +131,12 @@ public final class B_2 {
     }
 
     /** One letter of the legend: the letter over a button showing its digit, "?" while it has none. */
-    public static final void a(SectionItem section, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void legendLetter(SectionItem section, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
         composer.U(2046511430);
         int effective = i | changed(composer, i, 0, section) | changed(composer, i, 1, onClick) | changed(composer, i, 2, size) | changed(composer, i, 3, fontSize);
         if (!skips(composer, effective, 4)) {
             v0.i_2.a(composer, w.s_2.a(w.h_2.b, W.a_2.D, composer, 0), W.i_2.a);
-            l(String.valueOf(section.symbol), fontSize, 0L, true, composer, 0, 4);
+            label(String.valueOf(section.symbol), fontSize, 0L, true, composer, 0, 4);
             composer.S(-1208300113);
             Object click = composer.I();
             if (click == J.l_2.a || ((SelectionAction) click).state != section || ((SelectionAction) click).callback != onClick) {
@@ -169,14 +159,14 @@ public final class B_2 {
     }
 
     /** The legend: a row of the letters to solve. */
-    public static final void b(List sections, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void legend(List sections, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
         composer.U(-1134718389);
         int effective = i | changed(composer, i, 0, sections) | changed(composer, i, 1, onClick) | changed(composer, i, 2, size) | changed(composer, i, 3, fontSize);
         if (!skips(composer, effective, 4)) {
             v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.spaceEvenly, ui.AlignmentCompanion.centerVertically, (runtime.Composer) composer, 0), W.i_2.a);
             composer.S(-1017404410);
             for (Object section : sections) {
-                a((SectionItem) section, onClick, size, fontSize, composer, 0);
+                legendLetter((SectionItem) section, onClick, size, fontSize, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -190,7 +180,7 @@ public final class B_2 {
     }
 
     /** Shown once the level is solved: Next (a forward arrow) and Restart (a refresh icon). */
-    public static final void k(Function0 first, Function0 second, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void nextAndRestart(Function0 first, Function0 second, float size, long fontSize, J.p_2 composer, int i) {
         composer.U(-293375201);
         int effective = i | changed(composer, i, 0, first) | changed(composer, i, 1, second) | changed(composer, i, 2, size) | changed(composer, i, 3, fontSize);
         if (!skips(composer, effective, 4)) {
@@ -211,7 +201,7 @@ public final class B_2 {
      * The keypad: the digits 0 to 9 in two rows. A digit takes a click while a section is selected
      * and no other section holds it; 0 not for a leading letter.
      */
-    public static final void g(Object selector, Function1 onInput, List allSections, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void keypad(Object selector, Function1 onInput, List allSections, float size, long fontSize, J.p_2 composer, int i) {
         composer.U(1692311180);
         int effective = i | changed(composer, i, 0, selector) | changed(composer, i, 1, onInput) | changed(composer, i, 2, allSections)
                 | changed(composer, i, 3, size) | changed(composer, i, 4, fontSize);
@@ -226,7 +216,7 @@ public final class B_2 {
                         taken |= other != selected && Integer.valueOf(digit).equals(((SectionItem) other).input.getValue());
                     }
                     boolean enabled = selected != null && !taken && !(digit == 0 && selected.endsGroup);
-                    f(digit, enabled, onInput, size, fontSize, composer, 0);
+                    keypadKey(digit, enabled, onInput, size, fontSize, composer, 0);
                 }
                 composer.q(true);
             }
@@ -241,7 +231,7 @@ public final class B_2 {
     }
 
     /** One key of the keypad: a click gives its digit to onClick. */
-    public static final void f(Integer value, boolean enabled, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void keypadKey(Integer value, boolean enabled, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
         composer.U(-661287522);
         int effective = i | changed(composer, i, 0, value) | changed(composer, i, 1, enabled) | changed(composer, i, 2, onClick)
                 | changed(composer, i, 3, size) | changed(composer, i, 4, fontSize);
@@ -264,7 +254,7 @@ public final class B_2 {
     }
 
     /** The intro on the first level: what to do next, or that the level is solved. */
-    public static final void m(Object selector, J.a0_2 solved, J.p_2 composer, int i) {
+    public static final void intro(Object selector, J.a0_2 solved, J.p_2 composer, int i) {
         composer.U(1062917432);
         int effective = i | changed(composer, i, 0, selector) | changed(composer, i, 1, solved);
         if (!skips(composer, effective, 2)) {
@@ -276,7 +266,7 @@ public final class B_2 {
             } else {
                 text = "Tap a digit for the letter";
             }
-            h(text, composer, 0);
+            message(text, composer, 0);
         } else {
             composer.N();
         }
@@ -287,7 +277,7 @@ public final class B_2 {
     }
 
     /** A line of message text. */
-    public static final void h(String text, J.p_2 composer, int i) {
+    public static final void message(String text, J.p_2 composer, int i) {
         composer.U(-1329380402);
         int effective = i | changed(composer, i, 0, text);
         if (!skips(composer, effective, 1)) {
@@ -305,7 +295,7 @@ public final class B_2 {
      * A label: text at fontSize in color (bit 4 of defaults: color left out, black), bold when flag
      * (bit 8: flag left out, false).
      */
-    public static final void l(String text, long fontSize, long color, boolean flag, J.p_2 composer, int i, int i2) {
+    public static final void label(String text, long fontSize, long color, boolean flag, J.p_2 composer, int i, int i2) {
         composer.U(-90128420);
         int effective = i | changed(composer, i, 0, text) | changed(composer, i, 1, fontSize) | changed(composer, i, 2, color) | changed(composer, i, 3, flag);
         if (!skips(composer, effective, 4)) {
@@ -321,7 +311,7 @@ public final class B_2 {
         }
     }
 
-    /** Restart lambda of g (none was kept for it). */
+    /** Restart lambda of keypad (none was kept for it). */
     private static final class KeypadRestart implements Function2 {
         private final Object selector;
         private final Function1 onInput;
@@ -341,12 +331,12 @@ public final class B_2 {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            g(selector, onInput, allSections, size, fontSize, (J.p_2) composer, J.d_2.P(changed | 1));
+            keypad(selector, onInput, allSections, size, fontSize, (J.p_2) composer, J.d_2.P(changed | 1));
             return Unit.INSTANCE;
         }
     }
 
-    /** Restart lambda of m (none was kept for it). */
+    /** Restart lambda of intro (none was kept for it). */
     private static final class MessageRestart implements Function2 {
         private final Object selector;
         private final J.a0_2 solved;
@@ -360,7 +350,7 @@ public final class B_2 {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            m(selector, solved, (J.p_2) composer, J.d_2.P(changed | 1));
+            intro(selector, solved, (J.p_2) composer, J.d_2.P(changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -1,31 +1,28 @@
-package f5;
+package app.game.levels;
 
 import J.o0_2;
 import app.game.flow.AdBannerHolder;
 import app.game.flow.AdSlot;
-import app.game.levels.ActionCallback;
-import app.game.levels.ButtonLambdas;
-import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The ad sheet's two offers (a, f), merged by R8 with Compose's Spacer (h). */
-public final class a_2 {
-    private a_2() {
+/** The ad sheet's two offers, merged by R8 with Compose's Spacer. */
+public final class AdSheetOffers {
+    private AdSheetOffers() {
     }
 
     /** Spacer: an empty node of the modifier's size. */
-    public static void h(J.p_2 composer, W.l_2 modifier) {
+    public static void spacer(J.p_2 composer, W.l_2 modifier) {
         v0.i_2.a(composer, null, modifier);
         composer.q(true);
     }
 
     /** The rewarded-ad offer: the illustration and "Watch AD", which closes the sheet and runs the slot's ad. */
-    public static final void a(AdSlot slot, Function0 onDismiss, J.p_2 composer, int i) {
+    public static final void rewardedAdOffer(AdSlot slot, Function0 onDismiss, J.p_2 composer, int i) {
         composer.U(-1526633385);
-        int effective = i | B_2.changed(composer, i, 0, slot) | B_2.changed(composer, i, 1, onDismiss);
-        if (!B_2.skips(composer, effective, 2)) {
+        int effective = i | PuzzleScreen.changed(composer, i, 0, slot) | PuzzleScreen.changed(composer, i, 1, onDismiss);
+        if (!PuzzleScreen.skips(composer, effective, 2)) {
             ButtonLambdas.illustrationContent.invoke(composer, 0);
             material.Button.draw(new ActionCallback(onDismiss, 1, slot), W.i_2.a, true, ButtonLambdas.watchAdContent, composer);
         } else {
@@ -38,10 +35,10 @@ public final class a_2 {
     }
 
     /** The premium offer: the star label, which runs the holder's action and closes the sheet. */
-    public static final void f(AdBannerHolder holder, Function0 onDismiss, J.p_2 composer, int i) {
+    public static final void premiumOffer(AdBannerHolder holder, Function0 onDismiss, J.p_2 composer, int i) {
         composer.U(-1526629512);
-        int effective = i | B_2.changed(composer, i, 0, holder) | B_2.changed(composer, i, 1, onDismiss);
-        if (!B_2.skips(composer, effective, 2)) {
+        int effective = i | PuzzleScreen.changed(composer, i, 0, holder) | PuzzleScreen.changed(composer, i, 1, onDismiss);
+        if (!PuzzleScreen.skips(composer, effective, 2)) {
             material.Button.draw(new ActionCallback(holder, 2, onDismiss), W.i_2.a, true, ButtonLambdas.starLabelContent, composer);
         } else {
             composer.N();
@@ -52,7 +49,7 @@ public final class a_2 {
         }
     }
 
-    /** Restart lambda of a (kind 0) and f (none was kept for them). */
+    /** Restart lambda of rewardedAdOffer (kind 0) and premiumOffer (none was kept for them). */
     private static final class OfferRestart implements Function2 {
         private final Object offer;
         private final Function0 onDismiss;
@@ -69,9 +66,9 @@ public final class a_2 {
         @Override
         public Object invoke(Object composer, Object changedArg) {
             if (kind == 0) {
-                a((AdSlot) offer, onDismiss, (J.p_2) composer, J.d_2.P(changed | 1));
+                rewardedAdOffer((AdSlot) offer, onDismiss, (J.p_2) composer, J.d_2.P(changed | 1));
             } else {
-                f((AdBannerHolder) offer, onDismiss, (J.p_2) composer, J.d_2.P(changed | 1));
+                premiumOffer((AdBannerHolder) offer, onDismiss, (J.p_2) composer, J.d_2.P(changed | 1));
             }
             return Unit.INSTANCE;
         }
