@@ -1,12 +1,10 @@
 package G3;
 
 import java.util.List;
-import theme.ColorPalette;
 
 /**
  * Stand-in for Kotlin's CollectionsKt under its shrunk name; hands on to Kotlin's own. R8 merged
- * into it Compose's BoxWithConstraints (a), the ArrowForward icon's backing field (a) and the
- * app's loading screen (e).
+ * into it Compose's BoxWithConstraints (a) and the ArrowForward icon's backing field (a).
  */
 public final class b_2 {
     public static j0.f_2 a;
@@ -25,21 +23,5 @@ public final class b_2 {
         long constraints = ((long) metrics.widthPixels << 32) | metrics.heightPixels;
         content.invoke(new layout.BoxWithConstraintsScope((unit.Density) composer.k(w0.b0_2.f), constraints), composer, 0);
         composer.q(true);
-    }
-
-    /** The app's loading screen: the refresh icon in the middle. */
-    public static final void e(int i, J.p_2 composer) {
-        composer.U(-1179466071);
-        if (i == 0 && composer.z()) {
-            composer.N();
-        } else {
-            v0.i_2.a(composer, w.m_2.e(W.a_2.v, false), androidx.compose.foundation.layout.a_2.c(W.i_2.a, 1f));
-            app.game.levels.AppIcons.RefreshIcon(60f, ColorPalette.primary, composer, 0);
-            composer.q(true);
-        }
-        J.o0_2 endRestartGroup = composer.s();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new app.game.levels.RefreshIconContent(i);
-        }
     }
 }

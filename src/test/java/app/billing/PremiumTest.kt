@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 7: the subscription status at start, the purchase flow and the acknowledgement, from MainActivity. */
+/** The subscription status at start, the purchase flow and the acknowledgement, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
     private val store = File.createTempFile("store", ".json").apply {

@@ -12,7 +12,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import java.io.IOException
 
-/** Issue 9 (h): DataStore read results collected through KeyedValueReader and StateDecoder. */
+/** DataStore read results collected through KeyedValueReader and StateDecoder. */
 class StateReadersTest {
     private val got = mutableListOf<Any?>()
     private val sink = FlowCollector<Any?> { got.add(it) }

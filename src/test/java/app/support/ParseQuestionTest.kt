@@ -4,7 +4,7 @@ import models.SectionItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Issue 2 (6), issue 4 and issue 13 (3): parseQuestion builds the puzzle model from a question string. */
+/** parseQuestion builds the puzzle model from a question string. */
 class ParseQuestionTest {
     private fun List<SectionItem>.text() = joinToString("") { "${it.symbol}${it.expected}${if (it.endsGroup) "^" else ""}=${it.input.value}," }
 

@@ -41,7 +41,7 @@ class AppState2(@JvmField val repository: AppRepository, @JvmField val dataRepos
     @JvmField val levelRepository = levelInfoStore
     @JvmField val analytics = Analytics()
     @JvmField val levelStartedSignal = EventSignal()
-    // The ad sheet (issue 8): its offer, its state and its events; onDisableAds opens it.
+    // The ad sheet: its offer, its state and its events; onDisableAds opens it.
     @JvmField val adState = TypedState<AdState?>(null)
     @JvmField val sheetState = h1_2(i1_2.Hidden)
     @JvmField val state = EventSignal()

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import dialog.DialogContent;
+import screens.DialogContent;
 
 
 import interaction.InteractionSource;
@@ -68,7 +68,7 @@ public final class ComposableInvoker implements Function2 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     Function0 action = this.action;
                     Function0 secondAction = (Function0) second;
-                    DialogContent.confirmDialog((String) first, enabled, action, secondAction, composer, flags);
+                    DialogContent.topBar((String) first, enabled, action, secondAction, composer, flags);
                     return unit;
                 }
         }

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import dialog.DialogContent;
+import screens.DialogContent;
 
 import events.ComposeEventSink;
 
@@ -49,7 +49,7 @@ public final class DelegatingComposable implements Function2 {
                     // Bit 0 is set on the stored flags before they are passed on, and every case
                     // does the same.
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                    DialogContent.actionDialog((Function0) argument, composer, flags);
+                    DialogContent.errorScreen((Function0) argument, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

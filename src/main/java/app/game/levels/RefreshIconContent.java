@@ -1,6 +1,7 @@
 package app.game.levels;
 
 import kotlin.Unit;
+import loading.LoadingIndicator;
 import kotlin.jvm.functions.Function2;
 
 public final class RefreshIconContent implements Function2 {
@@ -17,7 +18,7 @@ public final class RefreshIconContent implements Function2 {
         // Bit 0 is forced on before P: changedBits 4 becomes 5.
         int optionsSet = this.changedBits | 1;
         int changed = J.d_2.P(optionsSet);
-        G3.b_2.e(changed, refreshComposer);
+        LoadingIndicator.show(changed, refreshComposer);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ fun await(condition: () -> Boolean) {
     assertTrue(condition())
 }
 
-/** Issue 3: the start-up load, the version check against the level store, the error screen's retry. */
+/** The start-up load, the version check against the level store, the error screen's retry. */
 @RunWith(RobolectricTestRunner::class)
 class LevelDataTest {
     private val store = File.createTempFile("store", ".json")

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import java.io.File
 
-/** Issue 4: a level opened, played, saved and restored through AppState2's handlers. */
+/** A level opened, played, saved and restored through AppState2's handlers. */
 @RunWith(RobolectricTestRunner::class)
 class PlayLevelTest {
     private val store = File.createTempFile("store", ".json").apply {

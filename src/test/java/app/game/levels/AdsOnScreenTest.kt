@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 8 (a)(b): the banner on the level screen and the ad sheet, started from MainActivity. */
+/** The banner on the level screen and the ad sheet, started from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AdsOnScreenTest {
     private val host = ScreenHost("A+B=C;A1B2C3", "AB+9=BA;A1B2", saved = AppState(lastLevel = 1))

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6: a level played by clicks alone on the screen MainActivity shows. */
+/** A level played by clicks alone on the screen MainActivity shows. */
 @RunWith(RobolectricTestRunner::class)
 class PlayByClicksTest {
     private val host = ScreenHost("AB+BA=CC;A1B2C3", "A+B=C;A1B2C3")

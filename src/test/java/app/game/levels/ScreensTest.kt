@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 5: each screen as MainActivity shows it, chosen from AppState2's state, and its controls. */
+/** Each screen as MainActivity shows it, chosen from AppState2's state, and its controls. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val levels = arrayOf("A+B=C;A1B2C3", "AB+9=BA;A1B2", "AB+BA=CC;A1B2C3", "TO+GO=OUT;T2O1G8U0", "AB*C=DE;A1B3C4D5E2", "A+A=B;A1B2", "B+B=C;B2C4")
