@@ -9,7 +9,14 @@ import app.game.levels.ModalSheetContent;
 import app.game.levels.PuzzleScreen;
 import app.game.levels.SheetExpandStep;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The app's root screen: the level screen, and over it the ad sheet while the sheet is shown; a
@@ -27,26 +34,26 @@ public final class ComposeEventSink {
             composer.S(-954367824);
             Object scope = composer.I();
             if (scope == J.l_2.a) {
-                scope = new s5.e(appState2.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+                scope = CoroutineScopeKt.CoroutineScope(appState2.scope.getCoroutineContext().plus(JobKt.Job(null)));
                 composer.c0(scope);
-                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(appState2.state.events, (event, continuation) ->
-                        event == AppStateEvent.Loaded.INSTANCE ? appState2.sheetState.a(E.i1_2.Hidden, continuation) : Unit.INSTANCE), (s5.e) scope);
+                FlowKt.launchIn(FlowKt.onEach(appState2.state.events, (event, continuation) ->
+                        event == AppStateEvent.Loaded.INSTANCE ? appState2.sheetState.a(E.i1_2.Hidden, continuation) : Unit.INSTANCE), (CoroutineScope) scope);
             }
             Object expand = composer.I();
             if (expand == J.l_2.a) {
                 // The sheet's expand or collapse action (SheetExpandStep), in the same scope.
-                s5.e sheetScope = (s5.e) scope;
+                CoroutineScope sheetScope = (CoroutineScope) scope;
                 expand = new Function0() {
                     @Override
                     public Object invoke() {
-                        return kotlinx.coroutines.BuildersKt.launch(sheetScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        return BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (receiver, continuation) -> new SheetExpandStep(appState2.sheetState).invoke(continuation));
                     }
                 };
                 composer.c0(expand);
             }
             composer.q(false);
-            R.a_2 sheet = R.f_2.b(-1329812519, new ModalSheetContent((s5.e) scope, appState2, appState2.adState), composer);
+            R.a_2 sheet = R.f_2.b(-1329812519, new ModalSheetContent((CoroutineScope) scope, appState2, appState2.adState), composer);
             R.a_2 screen = R.f_2.b(-1038372646, new LevelScreen(0, appState2), composer);
             material.ModalBottomSheetLayout.draw(sheet, appState2.sheetState, screen, (Function0) expand, composer);
         } else {

@@ -4,10 +4,12 @@ import app.game.flow.AdBannerHolder;
 import app.game.flow.AdSlot;
 import app.game.flow.AppState2;
 import kotlin.Unit;
-import coroutines.Coroutines;
-import scopes.LaunchScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The fields are cast by kind. Case 0 passes copy to a one-argument callback. Cases 1 and 2 call
@@ -43,7 +45,7 @@ public final class ActionCallback implements Function0 {
                 SheetStateUpdateCoroutine sheetStateUpdateCoroutine = new SheetStateUpdateCoroutine((AppState2) this.copy, null);
                 // The coroutine receives the AppState2 held in copy. Launch returns its result
                 // instead of Unit.
-                return Coroutines.launch((LaunchScope) this.source, null, 0, sheetStateUpdateCoroutine, 3);
+                return BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sheetStateUpdateCoroutine);
         }
     }
 }

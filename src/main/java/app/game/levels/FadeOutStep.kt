@@ -1,6 +1,7 @@
 package app.game.levels
 
 import J.a0_2
+import kotlinx.coroutines.delay
 import s.d_2
 
 class FadeOutStep(
@@ -12,7 +13,7 @@ class FadeOutStep(
             0.7f,
             s.e.l(1500, B3.o_2(20))
         )
-        n5.y_2.e(1000L)
+        delay(1000L)
         // Hidden only after both preceding calls have returned.
         visible.value = false
     }

@@ -12,11 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModalSheetContent implements Function3 {
     public final AppState2 C$appState;
     public final a0_2 C$adState;
-    public final s5.e C$this_ModalBottomSheetLayout;
+    public final CoroutineScope C$this_ModalBottomSheetLayout;
 
     @Override
     public final Object invoke(Object o, Object o1, Object serializable) {
@@ -104,7 +105,7 @@ public final class ModalSheetContent implements Function3 {
     /**
      * Parameters come in the order sheet scope, appState, observable ad state.
      */
-    public ModalSheetContent(s5.e sheetScope, AppState2 appState2, a0_2 observableState) {
+    public ModalSheetContent(CoroutineScope sheetScope, AppState2 appState2, a0_2 observableState) {
         this.C$this_ModalBottomSheetLayout = sheetScope;
         this.C$appState = appState2;
         this.C$adState = observableState;

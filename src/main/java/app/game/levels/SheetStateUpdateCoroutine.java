@@ -2,37 +2,41 @@ package app.game.levels;
 
 import app.game.flow.AppState2;
 import app.game.flow.AppStateEvent;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SheetStateUpdateCoroutine extends W4.j_2 implements Function2 {
+public final class SheetStateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState2 C$stateHolder;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n5.x_2 coroutineScope = (n5.x_2) obj;
-        // Each call runs on a fresh copy made by l(), carrying the same stateHolder.
-        SheetStateUpdateCoroutine sheetStateUpdateCoroutine = (SheetStateUpdateCoroutine) l((U4.d_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call runs on a fresh copy made by create(), carrying the same stateHolder.
+        SheetStateUpdateCoroutine sheetStateUpdateCoroutine = (SheetStateUpdateCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        sheetStateUpdateCoroutine.o(unitValue);
+        sheetStateUpdateCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final U4.d_2 l(U4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SheetStateUpdateCoroutine(this.C$stateHolder, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        // g3.a_2.K runs on the incoming result before the event is sent. Loaded is sent on every
-        // run.
-        g3.a_2.K(obj);
+    public final Object invokeSuspend(Object obj) {
+        // ResultKt.throwOnFailure runs on the incoming result before the event is sent. Loaded is
+        // sent on every run.
+        ResultKt.throwOnFailure(obj);
         this.C$stateHolder.state.e(AppStateEvent.Loaded.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public SheetStateUpdateCoroutine(AppState2 appState2, U4.d_2 continuation) {
+    public SheetStateUpdateCoroutine(AppState2 appState2, Continuation continuation) {
         super(2, continuation);
         this.C$stateHolder = appState2;
     }
