@@ -1,6 +1,7 @@
 package G3;
 
 import java.util.List;
+import runtime.Composer;
 
 /**
  * Stand-in for Kotlin's CollectionsKt under its shrunk name; hands on to Kotlin's own. R8 merged
@@ -17,7 +18,7 @@ public final class b_2 {
     }
 
     /** BoxWithConstraints: its content gets the window's size as constraints and the density. */
-    public static void a(W.l_2 modifier, W.d_2 contentAlignment, boolean propagateMinConstraints, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+    public static void a(W.l_2 modifier, W.d_2 contentAlignment, boolean propagateMinConstraints, R.a_2 content, Composer composer, int changed, int defaults) {
         v0.i_2.a(composer, w.m_2.e(contentAlignment, propagateMinConstraints), modifier);
         android.util.DisplayMetrics metrics = composer.host.getResources().getDisplayMetrics();
         long constraints = ((long) metrics.widthPixels << 32) | metrics.heightPixels;

@@ -1,5 +1,7 @@
 package J;
 
+import runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,14 +17,14 @@ public final class d_2 {
     }
 
     /** Sets value on the current node through property when it differs from the remembered one. */
-    public static void M(p_2 composer, v0.h_2 property, Object value) {
+    public static void M(Composer composer, v0.h_2 property, Object value) {
         if (composer.O || !Intrinsics.areEqual(composer.I(), value)) {
             composer.c0(value);
             property.invoke(composer.currentNode(), value);
         }
     }
 
-    public static void a(Object provided, R.a_2 content, p_2 composer, int changed) {
+    public static void a(Object provided, R.a_2 content, Composer composer, int changed) {
         composer.provide(provided);
         content.invoke(composer, changed);
         composer.q(false);

@@ -1,5 +1,7 @@
 package J;
 
+import runtime.Composer;
+
 import state.EqualityPolicy;
 import state.StateHolder;
 
@@ -23,7 +25,7 @@ public class g0_2 implements StateHolder, runtime.ComposeState, runtime.ContentP
 
     @Override
     public Object getValue() {
-        o0_2 scope = p_2.readingScope();
+        o0_2 scope = Composer.readingScope();
         if (scope != null) {
             synchronized (readers) {
                 readers.add(scope);

@@ -1,6 +1,7 @@
 package J;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Stand-in for Compose's RecomposeScopeImpl under its shrunk name: the scope of one restart group.
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class o0_2 {
     public Function2 d;
-    final p_2 composer;
-    final p_2.Group group;
-    int parentHash;
-    k0_2 locals;
-    volatile boolean invalid;
+    final Composer composer;
+    public final Composer.Group group;
+    public int parentHash;
+    public k0_2 locals;
+    public volatile boolean invalid;
 
-    o0_2(p_2 composer, p_2.Group group) {
+    public o0_2(Composer composer, Composer.Group group) {
         this.composer = composer;
         this.group = group;
     }

@@ -3,6 +3,7 @@ package R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import runtime.Composer;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its shrunk name: runs its block (a function of
@@ -20,7 +21,7 @@ public class a_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        Composer c = (Composer) composer;
         c.U(key);
         Object result = ((Function2) block).invoke(composer, changed);
         int flags = ((Number) changed).intValue() | 1;
@@ -35,7 +36,7 @@ public class a_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        Composer c = (Composer) composer;
         c.U(key);
         Object result = ((Function3) block).invoke(first, composer, changed);
         int flags = ((Number) changed).intValue() | 1;
@@ -50,7 +51,7 @@ public class a_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        Composer c = (Composer) composer;
         c.U(key);
         Object result = ((Function4) block).invoke(first, second, composer, changed);
         int flags = ((Number) changed).intValue() | 1;

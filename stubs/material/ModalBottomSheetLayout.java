@@ -3,6 +3,7 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Renamed spelling of Material's ModalBottomSheetLayout: the screen content, and over it, while the
@@ -13,7 +14,7 @@ public final class ModalBottomSheetLayout {
     private ModalBottomSheetLayout() {
     }
 
-    public static void draw(Function3 sheetContent, E.h1_2 sheetState, Function2 content, Function0 onSheetClick, J.p_2 composer) {
+    public static void draw(Function3 sheetContent, E.h1_2 sheetState, Function2 content, Function0 onSheetClick, Composer composer) {
         v0.i_2.a(composer, w.m_2.e(W.a_2.s, false), null);
         content.invoke(composer, 0);
         composer.S(-1218377417);

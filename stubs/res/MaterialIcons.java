@@ -1,5 +1,7 @@
 package res;
 
+import runtime.Composer;
+
 /** Renamed spelling of merged Material parts: the Filled.Refresh icon cache and stringResource. */
 public final class MaterialIcons {
     public static vector.ImageVector refresh;
@@ -7,7 +9,7 @@ public final class MaterialIcons {
     private MaterialIcons() {
     }
 
-    public static String stringResource(int id, runtime.Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return composer.host.getResources().getString(id);
     }
 }

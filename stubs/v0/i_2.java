@@ -1,6 +1,7 @@
 package v0;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Stand-in for Compose's ComposeUiNode.Companion under its shrunk name: the node constructor and
@@ -14,7 +15,7 @@ public final class i_2 {
     public static final h_2 c = node.NodeFunctions.setModifier;
 
     /** Layout: starts a node with policy and modifier; the caller emits its children and ends it. */
-    public static void a(J.p_2 composer, Object policy, ui.Modifier modifier) {
+    public static void a(Composer composer, Object policy, ui.Modifier modifier) {
         int hash = composer.P;
         J.k0_2 locals = composer.m();
         W.l_2 materialized = W.m_2.c(composer, modifier == null ? W.i_2.a : (W.l_2) modifier);

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
+import runtime.Composer;
 
 /**
  * The app's root screen: the level screen, and over it the ad sheet while the sheet is shown; a
@@ -26,7 +27,7 @@ public final class ComposeEventSink {
     private ComposeEventSink() {
     }
 
-    public static void render(state.AppState app, J.p_2 composer, int i) {
+    public static void render(state.AppState app, Composer composer, int i) {
         composer.U(-1751823904);
         int effective = i | PuzzleScreen.changed(composer, i, 0, app);
         if (!PuzzleScreen.skips(composer, effective, 1)) {

@@ -4,13 +4,14 @@ import J.o0_2;
 import app.game.levels.DelegatingComposable;
 import app.game.levels.LevelScreen;
 import app.game.levels.PuzzleScreen;
+import runtime.Composer;
 
 /** The app's theme: its typography provided to the content. */
 public final class ContentHost {
     private ContentHost() {
     }
 
-    public static void render(composable.ComposableLambda content, J.p_2 composer, int i) {
+    public static void render(composable.ComposableLambda content, Composer composer, int i) {
         composer.U(1920577185);
         int effective = i | PuzzleScreen.changed(composer, i, 0, content);
         if (!PuzzleScreen.skips(composer, effective, 1)) {

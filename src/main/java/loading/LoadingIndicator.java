@@ -3,13 +3,14 @@ package loading;
 import app.game.levels.AppIcons;
 import app.game.levels.RefreshIconContent;
 import theme.ColorPalette;
+import runtime.Composer;
 
 /** The app's loading screen: the refresh icon in the middle. */
 public final class LoadingIndicator {
     private LoadingIndicator() {
     }
 
-    public static void show(int i, J.p_2 composer) {
+    public static void show(int i, Composer composer) {
         composer.U(-1179466071);
         if (i == 0 && composer.z()) {
             composer.N();

@@ -5,6 +5,7 @@ import app.game.levels.ComposedModifierOrLabel;
 import app.game.levels.SubscriptionPickerLambda;
 import app.game.levels.PuzzleScreen;
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /**
  * The premium screen, merged by R8 with the backing field of the Lock icon and TextUnit's
@@ -30,7 +31,7 @@ public final class PurchaseDialog {
      * The premium screen: the locked level's puzzle (its equation, not its key) and a button for
      * onBuy, labelled Subscribe, or Manage once premium.
      */
-    public static final void show(Function0 onBuy, e2.ModifierState offer, J.g0_2 premium, J.p_2 composer, int i) {
+    public static final void show(Function0 onBuy, e2.ModifierState offer, J.g0_2 premium, Composer composer, int i) {
         composer.U(1530316735);
         int effective = i | PuzzleScreen.changed(composer, i, 0, onBuy) | PuzzleScreen.changed(composer, i, 1, offer) | PuzzleScreen.changed(composer, i, 2, premium);
         if (!PuzzleScreen.skips(composer, effective, 3)) {

@@ -7,6 +7,7 @@ import app.game.levels.DelegatingComposable;
 import app.game.levels.TopBarContent;
 import app.game.levels.PuzzleScreen;
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /** The top bar and the error screen. */
 public final class DialogContent {
@@ -14,7 +15,7 @@ public final class DialogContent {
     }
 
     /** The top bar: the back arrow (when showNavigation) for onBack, the title, the actions button for onAction. */
-    public static void topBar(String title, boolean showNavigation, Function0 onBack, Function0 onAction, J.p_2 composer, int i) {
+    public static void topBar(String title, boolean showNavigation, Function0 onBack, Function0 onAction, Composer composer, int i) {
         composer.U(-2066489283);
         int effective = i | PuzzleScreen.changed(composer, i, 0, title) | PuzzleScreen.changed(composer, i, 1, showNavigation) | PuzzleScreen.changed(composer, i, 2, onBack)
                 | PuzzleScreen.changed(composer, i, 3, onAction);
@@ -30,12 +31,12 @@ public final class DialogContent {
     }
 
     /** The error screen: a refresh button that retries the load. */
-    public static void errorScreen(Function0 onRetry, J.p_2 composer, int i) {
+    public static void errorScreen(Function0 onRetry, Composer composer, int i) {
         composer.U(-1025312386);
         int effective = i | PuzzleScreen.changed(composer, i, 0, onRetry);
         if (!PuzzleScreen.skips(composer, effective, 1)) {
             v0.i_2.a(composer, w.s_2.a(w.h_2.c, W.a_2.D, composer, 0), androidx.compose.foundation.layout.a_2.c(W.i_2.a, 1f));
-            material.IconButton.draw(onRetry, W.i_2.a, true, null, ComposableSingletons.refreshIcon, (runtime.Composer) composer, 0, 0);
+            material.IconButton.draw(onRetry, W.i_2.a, true, null, ComposableSingletons.refreshIcon, composer, 0, 0);
             composer.q(true);
         } else {
             composer.N();

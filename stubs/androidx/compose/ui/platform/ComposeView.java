@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Stand-in for Compose's ComposeView: the Android view that hosts a composition. setContent
@@ -17,13 +18,13 @@ import kotlin.jvm.functions.Function2;
  * AndroidView are added to it as children.
  */
 public class ComposeView extends FrameLayout {
-    private final runtime.Composer composer;
+    private final Composer composer;
 
     public ComposeView(Context context) {
         super(context);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         unit.Density density = new unit.Density(metrics.density, context.getResources().getConfiguration().fontScale);
-        composer = new runtime.Composer(this, new runtime.CompositionLocalMap().plus(w0.b0_2.f, density));
+        composer = new Composer(this, new runtime.CompositionLocalMap().plus(w0.b0_2.f, density));
     }
 
     /** Composes content, a composable function of (composer, changed). */
@@ -41,10 +42,10 @@ public class ComposeView extends FrameLayout {
         return String.join("\n", lines(composer.root)) + "\n";
     }
 
-    private static List<String> lines(J.p_2.Group group) {
+    private static List<String> lines(Composer.Group group) {
         List<List<String>> parts = new ArrayList<>();
         List<node.UiNode> nodes = new ArrayList<>();
-        for (J.p_2.Group kid : group.kids) {
+        for (Composer.Group kid : group.kids) {
             parts(kid, parts, nodes);
         }
         List<String> kids = new ArrayList<>();
@@ -68,9 +69,9 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The lines of each node nearest under group that shows something, and those nodes. */
-    private static void parts(J.p_2.Group group, List<List<String>> parts, List<node.UiNode> nodes) {
+    private static void parts(Composer.Group group, List<List<String>> parts, List<node.UiNode> nodes) {
         if (group.node == null) {
-            for (J.p_2.Group kid : group.kids) {
+            for (Composer.Group kid : group.kids) {
                 parts(kid, parts, nodes);
             }
         } else {
@@ -120,8 +121,8 @@ public class ComposeView extends FrameLayout {
         return click(label, 0);
     }
 
-    private static Boolean find(J.p_2.Group group, String label, int[] left, W.i_2 clickable) {
-        for (J.p_2.Group kid : group.kids) {
+    private static Boolean find(Composer.Group group, String label, int[] left, W.i_2 clickable) {
+        for (Composer.Group kid : group.kids) {
             W.i_2 inner = clickable;
             if (kid.node != null) {
                 W.i_2 modifier = (W.i_2) ((node.UiNode) kid.node).modifier;

@@ -2,6 +2,7 @@ package androidx.compose.ui.viewinterop;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * Stand-in for Compose's AndroidView under its shrunk name: the view that factory makes from the
@@ -11,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Function1 factory, W.l_2 modifier, Function1 update, J.p_2 composer, int changed) {
+    public static void a(Function1 factory, W.l_2 modifier, Function1 update, Composer composer, int changed) {
         composer.S(-1783766393);
         Object view = composer.I();
         if (view == J.l_2.a) {

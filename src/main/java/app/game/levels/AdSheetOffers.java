@@ -6,6 +6,7 @@ import app.game.flow.AdSlot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** The ad sheet's two offers, merged by R8 with Compose's Spacer. */
 public final class AdSheetOffers {
@@ -13,13 +14,13 @@ public final class AdSheetOffers {
     }
 
     /** Spacer: an empty node of the modifier's size. */
-    public static void spacer(J.p_2 composer, W.l_2 modifier) {
+    public static void spacer(Composer composer, W.l_2 modifier) {
         v0.i_2.a(composer, null, modifier);
         composer.q(true);
     }
 
     /** The rewarded-ad offer: the illustration and "Watch AD", which closes the sheet and runs the slot's ad. */
-    public static final void rewardedAdOffer(AdSlot slot, Function0 onDismiss, J.p_2 composer, int i) {
+    public static final void rewardedAdOffer(AdSlot slot, Function0 onDismiss, Composer composer, int i) {
         composer.U(-1526633385);
         int effective = i | PuzzleScreen.changed(composer, i, 0, slot) | PuzzleScreen.changed(composer, i, 1, onDismiss);
         if (!PuzzleScreen.skips(composer, effective, 2)) {
@@ -35,7 +36,7 @@ public final class AdSheetOffers {
     }
 
     /** The premium offer: the star label, which runs the holder's action and closes the sheet. */
-    public static final void premiumOffer(AdBannerHolder holder, Function0 onDismiss, J.p_2 composer, int i) {
+    public static final void premiumOffer(AdBannerHolder holder, Function0 onDismiss, Composer composer, int i) {
         composer.U(-1526629512);
         int effective = i | PuzzleScreen.changed(composer, i, 0, holder) | PuzzleScreen.changed(composer, i, 1, onDismiss);
         if (!PuzzleScreen.skips(composer, effective, 2)) {
@@ -66,9 +67,9 @@ public final class AdSheetOffers {
         @Override
         public Object invoke(Object composer, Object changedArg) {
             if (kind == 0) {
-                rewardedAdOffer((AdSlot) offer, onDismiss, (J.p_2) composer, J.d_2.P(changed | 1));
+                rewardedAdOffer((AdSlot) offer, onDismiss, (Composer) composer, J.d_2.P(changed | 1));
             } else {
-                premiumOffer((AdBannerHolder) offer, onDismiss, (J.p_2) composer, J.d_2.P(changed | 1));
+                premiumOffer((AdBannerHolder) offer, onDismiss, (Composer) composer, J.d_2.P(changed | 1));
             }
             return Unit.INSTANCE;
         }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import levellist.QuestionPanel;
+import runtime.Composer;
 
 /**
  * Composable icon functions. Each compares its size and tint arguments against the composer, skips
@@ -34,7 +35,7 @@ public abstract class AppIcons {
      * i | 6 fills both size bits, so size is never compared, and drawing always uses DefaultSize
      * in place of the size argument.
      */
-    public static final void BrandLogo(float size, long tint, J.p_2 composer, int i) {
+    public static final void BrandLogo(float size, long tint, Composer composer, int i) {
         composer.U(185689851);
         int effective = i | 6;
         // Tint is compared only when the caller left bits 16 and 32 of i clear; otherwise the
@@ -66,7 +67,7 @@ public abstract class AppIcons {
     /**
      * Unlike BrandLogo, size is compared here and passed through to the size modifier.
      */
-    public static final void PlaceholderImage(float size, long tint, J.p_2 composer, int i) {
+    public static final void PlaceholderImage(float size, long tint, Composer composer, int i) {
         composer.U(-327540428);
         int effective = i;
         // Size is compared only when bits 2 and 4 of i are both clear.
@@ -93,7 +94,7 @@ public abstract class AppIcons {
     /**
      * Same flow as BrandLogo: size is never compared and DefaultSize is always drawn.
      */
-    public static final void IllustrationImage(float size, long tint, J.p_2 composer, int i) {
+    public static final void IllustrationImage(float size, long tint, Composer composer, int i) {
         composer.U(1142241467);
         int effective = i | 6;
         if ((i & 48) == 0) {
@@ -113,7 +114,7 @@ public abstract class AppIcons {
         }
     }
 
-    public static final void ArrowBackIcon(float size, long tint, J.p_2 composer, int i) {
+    public static final void ArrowBackIcon(float size, long tint, Composer composer, int i) {
         composer.U(279665160);
         int effective = i;
         if ((i & 6) == 0) {
@@ -167,7 +168,7 @@ public abstract class AppIcons {
         }
     }
 
-    public static final void ArrowForwardIcon(float size, long tint, J.p_2 composer, int i) {
+    public static final void ArrowForwardIcon(float size, long tint, Composer composer, int i) {
         composer.U(-1799293572);
         int effective = i;
         if ((i & 6) == 0) {
@@ -216,7 +217,7 @@ public abstract class AppIcons {
         }
     }
 
-    public static final void RefreshIcon(float size, long tint, J.p_2 composer, int i) {
+    public static final void RefreshIcon(float size, long tint, Composer composer, int i) {
         composer.U(455544112);
         int effective = i;
         if ((i & 6) == 0) {
@@ -271,7 +272,7 @@ public abstract class AppIcons {
     /**
      * i2 is a mask of the arguments that were left out; only bit 0, for size, is read.
      */
-    public static final void StarIcon(float size, long tint, J.p_2 composer, int i, int i2) {
+    public static final void StarIcon(float size, long tint, Composer composer, int i, int i2) {
         composer.U(-485925379);
         // bit 0 of the defaults mask: size was not passed
         int defaultsMask = i2 & 1;
@@ -334,7 +335,7 @@ public abstract class AppIcons {
      * Clickable box whose content is always TopBarLambdas.secondaryLambda. Only onClick and
      * content are compared; the constant 3504 gives fixed bits to the other three parameters.
      */
-    public static final void ClickableContainer(Function0 onClick, W.l_2 modifier, boolean enabled, v.i_2 interactionSource, J.p_2 composer, int i) {
+    public static final void ClickableContainer(Function0 onClick, W.l_2 modifier, boolean enabled, v.i_2 interactionSource, Composer composer, int i) {
         R.a_2 content = TopBarLambdas.secondaryLambda;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1747117416);

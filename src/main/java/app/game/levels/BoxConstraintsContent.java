@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import premium.PurchaseDialog;
+import runtime.Composer;
 
 /**
  * Cell body: shows a 1-based number while index is within limit, otherwise a lock icon.
@@ -30,7 +31,7 @@ public final class BoxConstraintsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object serializable) {
         w.r_2 BoxWithConstraints = (w.r_2)obj;
-        J.p_2 composer = (J.p_2)obj2;
+        Composer composer = (Composer)obj2;
         int i = ((Number)serializable).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // The box is compared only when the caller left bits 2 and 4 clear.

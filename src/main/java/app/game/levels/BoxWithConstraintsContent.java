@@ -1,7 +1,7 @@
 package app.game.levels;
 
 import J.k0_2;
-import J.p_2;
+import runtime.Composer;
 import models.LevelUiState;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ public final class BoxWithConstraintsContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object serializable) {
         w.r_2 BoxWithConstraints = (w.r_2) o;
-        p_2 composer2 = (p_2) o1;
+        Composer composer2 = (Composer) o1;
         int intValue = ((Number) serializable).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // If the bits under mask 6 are clear, 4 or 2 is merged in from f(BoxWithConstraints)

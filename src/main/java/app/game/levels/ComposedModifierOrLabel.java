@@ -3,7 +3,7 @@ package app.game.levels;
 import E.U1_2;
 import J.V_2;
 import J.g0_2;
-import J.p_2;
+import runtime.Composer;
 import theme.ColorPalette;
 import w0.b0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class ComposedModifierOrLabel implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 W.l_2 composed = (W.l_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.S(-536880821);
@@ -53,7 +53,7 @@ public final class ComposedModifierOrLabel implements Function3 {
                 return c;
             default:
                 w.L_2 Button = (w.L_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer2.z()) {

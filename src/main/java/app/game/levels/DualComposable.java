@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import levellist.QuestionPanel;
+import runtime.Composer;
 
 public final class DualComposable implements Function2 {
     public final Function1 content;
@@ -27,7 +28,7 @@ public final class DualComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 int i = this.primary;
                 int i2 = this.secondary;
@@ -38,7 +39,7 @@ public final class DualComposable implements Function2 {
                 QuestionPanel.show(i, i2, contentFn, composer, J.d_2.P(i3 | 1));
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2)obj;
+                Composer composer2 = (Composer)obj;
                 ((Integer)obj2).intValue();
                 int i4 = this.primary;
                 int i5 = this.secondary;

@@ -3,7 +3,7 @@ package app.game.levels;
 import J.V_2;
 import J.a0_2;
 import J.k0_2;
-import J.p_2;
+import runtime.Composer;
 import app.game.flow.AdBannerHolder;
 import app.game.flow.AdSlot;
 import app.game.flow.AdState;
@@ -22,7 +22,7 @@ public final class ModalSheetContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object serializable) {
         w.v_2 ModalBottomSheetLayout = (w.v_2) o;
-        p_2 composer2 = (p_2) o1;
+        Composer composer2 = (Composer) o1;
         int intValue = ((Number) serializable).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
         if ((intValue & 17) == 16 && composer2.z()) {

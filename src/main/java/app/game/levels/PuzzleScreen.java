@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import models.LevelUiState;
+import runtime.Composer;
 
 /**
  * The puzzle screen's composables (R8 merged them with collectAsState and painterResource).
@@ -23,7 +24,7 @@ public final class PuzzleScreen {
      * The changed bits of parameter index: the caller's when it gave them, otherwise 4 when value
      * differs from the remembered one and 2 when not.
      */
-    public static int changed(J.p_2 composer, int changed, int index, Object value) {
+    public static int changed(Composer composer, int changed, int index, Object value) {
         int shift = 3 * index;
         if ((changed & (6 << shift)) != 0) {
             return 0;
@@ -32,7 +33,7 @@ public final class PuzzleScreen {
     }
 
     /** True when bit 0 (force) is clear, all params parameters are unchanged and the composer skips. */
-    public static boolean skips(J.p_2 composer, int effective, int params) {
+    public static boolean skips(Composer composer, int effective, int params) {
         int same = 0;
         for (int k = 0; k < params; k++) {
             same |= 2 << (3 * k);
@@ -41,7 +42,7 @@ public final class PuzzleScreen {
     }
 
     /** collectAsState: a state holding the flow's latest value, kept in a slot and fed by a collector. */
-    public static J.M0_2 collectAsState(Object flow, J.p_2 composer) {
+    public static J.M0_2 collectAsState(Object flow, Composer composer) {
         composer.S(-1439883919);
         Object held = composer.I();
         if (held == J.l_2.a) {
@@ -58,12 +59,12 @@ public final class PuzzleScreen {
     }
 
     /** painterResource: a painter of the drawable resource, named by its entry name. */
-    public static i0.b_2 painterResource(int resId, J.p_2 composer) {
+    public static i0.b_2 painterResource(int resId, Composer composer) {
         return new i0.b_2(composer.host.getResources().getResourceEntryName(resId));
     }
 
     /** The level being played: the puzzle grid, the legend of letters, the keypad or Next and Restart, the banner. */
-    public static final void puzzle(LevelUiState state, Function1 onInput, Function1 onSectionClick, Function0 onNext, Function0 onRestart, runtime.ContentPadding premium, J.p_2 composer, int i) {
+    public static final void puzzle(LevelUiState state, Function1 onInput, Function1 onSectionClick, Function0 onNext, Function0 onRestart, runtime.ContentPadding premium, Composer composer, int i) {
         composer.U(-1411530390);
         int effective = i | changed(composer, i, 0, state) | changed(composer, i, 1, onInput) | changed(composer, i, 2, onSectionClick)
                 | changed(composer, i, 3, onNext) | changed(composer, i, 4, onRestart) | changed(composer, i, 5, premium);
@@ -81,12 +82,12 @@ public final class PuzzleScreen {
     }
 
     /** One row of the puzzle grid: a cell per item, all taking input only while enabled. */
-    public static final void gridRow(List items, boolean enabled, Function1 onClick, float cellSize, long fontSize, J.p_2 composer, int i) {
+    public static final void gridRow(List items, boolean enabled, Function1 onClick, float cellSize, long fontSize, Composer composer, int i) {
         composer.U(1305283913);
         int effective = i | changed(composer, i, 0, items) | changed(composer, i, 1, enabled) | changed(composer, i, 2, onClick)
                 | changed(composer, i, 3, cellSize) | changed(composer, i, 4, fontSize);
         if (!skips(composer, effective, 5)) {
-            v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.start, ui.AlignmentCompanion.centerVertically, (runtime.Composer) composer, 0), W.i_2.a);
+            v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.start, ui.AlignmentCompanion.centerVertically, composer, 0), W.i_2.a);
             composer.S(-1017409870);
             for (Object item : items) {
                 gridCell(cellSize, (SectionItem) item, onClick, fontSize, enabled, composer, 0);
@@ -106,7 +107,7 @@ public final class PuzzleScreen {
      * One cell of the grid: a button showing the section's digit ("" while empty). A click selects
      * the section, or clears the selection when it is selected. A given digit takes no click.
      */
-    public static final void gridCell(float cellSize, SectionItem section, Function1 onClick, long fontSize, boolean enabled, J.p_2 composer, int i) {
+    public static final void gridCell(float cellSize, SectionItem section, Function1 onClick, long fontSize, boolean enabled, Composer composer, int i) {
         composer.U(-1866211218);
         int effective = i | changed(composer, i, 0, cellSize) | changed(composer, i, 1, section) | changed(composer, i, 2, onClick)
                 | changed(composer, i, 3, fontSize) | changed(composer, i, 4, enabled);
@@ -131,7 +132,7 @@ public final class PuzzleScreen {
     }
 
     /** One letter of the legend: the letter over a button showing its digit, "?" while it has none. */
-    public static final void legendLetter(SectionItem section, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void legendLetter(SectionItem section, Function1 onClick, float size, long fontSize, Composer composer, int i) {
         composer.U(2046511430);
         int effective = i | changed(composer, i, 0, section) | changed(composer, i, 1, onClick) | changed(composer, i, 2, size) | changed(composer, i, 3, fontSize);
         if (!skips(composer, effective, 4)) {
@@ -159,11 +160,11 @@ public final class PuzzleScreen {
     }
 
     /** The legend: a row of the letters to solve. */
-    public static final void legend(List sections, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void legend(List sections, Function1 onClick, float size, long fontSize, Composer composer, int i) {
         composer.U(-1134718389);
         int effective = i | changed(composer, i, 0, sections) | changed(composer, i, 1, onClick) | changed(composer, i, 2, size) | changed(composer, i, 3, fontSize);
         if (!skips(composer, effective, 4)) {
-            v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.spaceEvenly, ui.AlignmentCompanion.centerVertically, (runtime.Composer) composer, 0), W.i_2.a);
+            v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.spaceEvenly, ui.AlignmentCompanion.centerVertically, composer, 0), W.i_2.a);
             composer.S(-1017404410);
             for (Object section : sections) {
                 legendLetter((SectionItem) section, onClick, size, fontSize, composer, 0);
@@ -180,13 +181,13 @@ public final class PuzzleScreen {
     }
 
     /** Shown once the level is solved: Next (a forward arrow) and Restart (a refresh icon). */
-    public static final void nextAndRestart(Function0 first, Function0 second, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void nextAndRestart(Function0 first, Function0 second, float size, long fontSize, Composer composer, int i) {
         composer.U(-293375201);
         int effective = i | changed(composer, i, 0, first) | changed(composer, i, 1, second) | changed(composer, i, 2, size) | changed(composer, i, 3, fontSize);
         if (!skips(composer, effective, 4)) {
-            v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.spaceEvenly, ui.AlignmentCompanion.centerVertically, (runtime.Composer) composer, 0), W.i_2.a);
-            material.IconButton.draw((Function0) first, W.i_2.a, true, null, new composable.ComposableLambda(-1528170005, new ToggleContentLambda(0, size), true), (runtime.Composer) composer, 0, 0);
-            material.IconButton.draw((Function0) second, W.i_2.a, true, null, new composable.ComposableLambda(-1528167922, new ToggleContentLambda(1, size), true), (runtime.Composer) composer, 0, 0);
+            v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.spaceEvenly, ui.AlignmentCompanion.centerVertically, composer, 0), W.i_2.a);
+            material.IconButton.draw((Function0) first, W.i_2.a, true, null, new composable.ComposableLambda(-1528170005, new ToggleContentLambda(0, size), true), composer, 0, 0);
+            material.IconButton.draw((Function0) second, W.i_2.a, true, null, new composable.ComposableLambda(-1528167922, new ToggleContentLambda(1, size), true), composer, 0, 0);
             composer.q(true);
         } else {
             composer.N();
@@ -201,7 +202,7 @@ public final class PuzzleScreen {
      * The keypad: the digits 0 to 9 in two rows. A digit takes a click while a section is selected
      * and no other section holds it; 0 not for a leading letter.
      */
-    public static final void keypad(Object selector, Function1 onInput, List allSections, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void keypad(Object selector, Function1 onInput, List allSections, float size, long fontSize, Composer composer, int i) {
         composer.U(1692311180);
         int effective = i | changed(composer, i, 0, selector) | changed(composer, i, 1, onInput) | changed(composer, i, 2, allSections)
                 | changed(composer, i, 3, size) | changed(composer, i, 4, fontSize);
@@ -209,7 +210,7 @@ public final class PuzzleScreen {
             SectionItem selected = (SectionItem) ((J.M0_2) selector).getValue();
             v0.i_2.a(composer, w.s_2.a(w.h_2.c, W.a_2.D, composer, 0), W.i_2.a);
             for (int row = 0; row < 2; row++) {
-                v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.spaceEvenly, ui.AlignmentCompanion.centerVertically, (runtime.Composer) composer, 0), W.i_2.a);
+                v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.spaceEvenly, ui.AlignmentCompanion.centerVertically, composer, 0), W.i_2.a);
                 for (int digit = row * 5; digit < row * 5 + 5; digit++) {
                     boolean taken = false;
                     for (Object other : allSections) {
@@ -231,7 +232,7 @@ public final class PuzzleScreen {
     }
 
     /** One key of the keypad: a click gives its digit to onClick. */
-    public static final void keypadKey(Integer value, boolean enabled, Function1 onClick, float size, long fontSize, J.p_2 composer, int i) {
+    public static final void keypadKey(Integer value, boolean enabled, Function1 onClick, float size, long fontSize, Composer composer, int i) {
         composer.U(-661287522);
         int effective = i | changed(composer, i, 0, value) | changed(composer, i, 1, enabled) | changed(composer, i, 2, onClick)
                 | changed(composer, i, 3, size) | changed(composer, i, 4, fontSize);
@@ -254,7 +255,7 @@ public final class PuzzleScreen {
     }
 
     /** The intro on the first level: what to do next, or that the level is solved. */
-    public static final void intro(Object selector, J.a0_2 solved, J.p_2 composer, int i) {
+    public static final void intro(Object selector, J.a0_2 solved, Composer composer, int i) {
         composer.U(1062917432);
         int effective = i | changed(composer, i, 0, selector) | changed(composer, i, 1, solved);
         if (!skips(composer, effective, 2)) {
@@ -277,7 +278,7 @@ public final class PuzzleScreen {
     }
 
     /** A line of message text. */
-    public static final void message(String text, J.p_2 composer, int i) {
+    public static final void message(String text, Composer composer, int i) {
         composer.U(-1329380402);
         int effective = i | changed(composer, i, 0, text);
         if (!skips(composer, effective, 1)) {
@@ -295,7 +296,7 @@ public final class PuzzleScreen {
      * A label: text at fontSize in color (bit 4 of defaults: color left out, black), bold when flag
      * (bit 8: flag left out, false).
      */
-    public static final void label(String text, long fontSize, long color, boolean flag, J.p_2 composer, int i, int i2) {
+    public static final void label(String text, long fontSize, long color, boolean flag, Composer composer, int i, int i2) {
         composer.U(-90128420);
         int effective = i | changed(composer, i, 0, text) | changed(composer, i, 1, fontSize) | changed(composer, i, 2, color) | changed(composer, i, 3, flag);
         if (!skips(composer, effective, 4)) {
@@ -331,7 +332,7 @@ public final class PuzzleScreen {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            keypad(selector, onInput, allSections, size, fontSize, (J.p_2) composer, J.d_2.P(changed | 1));
+            keypad(selector, onInput, allSections, size, fontSize, (Composer) composer, J.d_2.P(changed | 1));
             return Unit.INSTANCE;
         }
     }
@@ -350,7 +351,7 @@ public final class PuzzleScreen {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            intro(selector, solved, (J.p_2) composer, J.d_2.P(changed | 1));
+            intro(selector, solved, (Composer) composer, J.d_2.P(changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.game.levels;
 import kotlin.Unit;
 import loading.LoadingIndicator;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class RefreshIconContent implements Function2 {
     public final int changedBits;
@@ -13,7 +14,7 @@ public final class RefreshIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 refreshComposer = (J.p_2)obj;
+        Composer refreshComposer = (Composer)obj;
         ((Integer)obj2).intValue();
         // Bit 0 is forced on before P: changedBits 4 becomes 5.
         int optionsSet = this.changedBits | 1;

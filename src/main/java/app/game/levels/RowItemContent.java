@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import levellist.QuestionPanel;
+import runtime.Composer;
 
 public final class RowItemContent implements Function3 {
     public final int rowIndex;
@@ -20,7 +21,7 @@ public final class RowItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object serializable) {
         x.b_2 item = (x.b_2)obj;
-        J.p_2 composer = (J.p_2)obj2;
+        Composer composer = (Composer)obj2;
         int i = ((Number)serializable).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The row is skipped only when bit 0 is clear, bit 4 is set, and composer.z() is true.

@@ -1,6 +1,6 @@
 package app.game.levels;
 
-import J.p_2;
+import runtime.Composer;
 import theme.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ public final class SubscribeButtonText implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object serializable) {
         w.L_2 Button = (w.L_2) o;
-        p_2 composer2 = (p_2) o1;
+        Composer composer2 = (Composer) o1;
         int intValue = ((Number) serializable).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // With bit 16 set, bit 1 clear and z() true, no label is built and N() runs instead.

@@ -1,6 +1,6 @@
 package app.game.levels;
 
-import J.p_2;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ public final class SubscribeLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        p_2 composer = (p_2) o;
+        Composer composer = (Composer) o;
         // Bit 0 of C$$changed is always set before J.d_2.P. C$$default passes through unchanged.
         PuzzleScreen.label(this.C$text, this.C$textColor, this.C$unselectedColor, this.C$enabled, composer, J.d_2.P(this.C$$changed | 1), this.C$$default);
         return Unit.INSTANCE;

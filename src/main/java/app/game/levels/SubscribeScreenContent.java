@@ -4,7 +4,7 @@ import J.M0_2;
 import J.a0_2;
 import J.g0_2;
 import J.k0_2;
-import J.p_2;
+import runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 import models.LevelUiState;
 import app.billing.MultiFunction;
@@ -30,7 +30,7 @@ public final class SubscribeScreenContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object serializable) {
         w.r_2 BoxWithConstraints = (w.r_2) o;
-        p_2 composer2 = (p_2) o1;
+        Composer composer2 = (Composer) o1;
         int intValue = ((Number) serializable).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         if ((intValue & 17) == 16 && composer2.z()) {

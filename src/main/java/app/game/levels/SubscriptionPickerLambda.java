@@ -1,7 +1,7 @@
 package app.game.levels;
 
 import J.g0_2;
-import J.p_2;
+import runtime.Composer;
 import e2.ModifierState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class SubscriptionPickerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        p_2 composer = (p_2) o;
+        Composer composer = (Composer) o;
         // Bit 0 of C$$changed is always set before J.d_2.P. The other arguments pass through
         // unchanged.
         PurchaseDialog.show(this.C$onSelect, this.C$modifierState, this.C$stateFlag, composer, J.d_2.P(this.C$$changed | 1));

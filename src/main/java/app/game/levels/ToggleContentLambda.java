@@ -1,6 +1,6 @@
 package app.game.levels;
 
-import J.p_2;
+import runtime.Composer;
 import theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class ToggleContentLambda implements Function2 {
         // C$badgeSize. Either branch calls N() instead when o1 & 3 is 2 and z() is true.
         switch (this.$r8$classId) {
             case 0:
-                p_2 composer2 = (p_2) o;
+                Composer composer2 = (Composer) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                     return Unit.INSTANCE;
@@ -23,7 +23,7 @@ public final class ToggleContentLambda implements Function2 {
                 ComposeWidgets.HeaderImage(this.C$badgeSize, ColorPalette.primary, composer2, 48);
                 return Unit.INSTANCE;
             default:
-                p_2 composer3 = (p_2) o;
+                Composer composer3 = (Composer) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                     return Unit.INSTANCE;

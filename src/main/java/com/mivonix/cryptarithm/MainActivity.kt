@@ -15,6 +15,7 @@ import dispatch.HandlerHolder
 import events.ComposeEventSink
 import host.ContentHost
 import host.ActivityContext
+import runtime.Composer
 
 class MainActivity : Activity() {
     lateinit var app: AppState2
@@ -48,7 +49,7 @@ class MainActivity : Activity() {
         // The screen: the app's theme (ContentHost) around its root screen (ComposeEventSink).
         setContentView(ComposeView(this).apply {
             setContent { composer, _ ->
-                ContentHost.render(ComposableLambda(-985532171, { c: Any?, _: Any? -> ComposeEventSink.render(app, c as J.p_2, 0) }, true), composer as J.p_2, 0)
+                ContentHost.render(ComposableLambda(-985532171, { c: Any?, _: Any? -> ComposeEventSink.render(app, c as Composer, 0) }, true), composer as Composer, 0)
             }
         })
         activityContext.requestConsent()
