@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
  * write that the policy counts as a change replaces it. A read while composing records the scope
  * being composed; a change invalidates the scopes that read the old value, so they recompose.
  */
-public class g0_2 implements StateHolder, runtime.ComposeState, runtime.ContentPadding {
+public class g0_2 implements StateHolder, runtime.ComposeState {
     private final EqualityPolicy policy;
     private Object value;
     private final LinkedHashSet<o0_2> readers = new LinkedHashSet<>();

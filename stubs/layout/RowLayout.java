@@ -2,7 +2,7 @@ package layout;
 
 import runtime.Composer;
 
-/** Renamed spelling of Compose's RowKt (measurePolicy) and ColumnKt (measure, as w.s_2.a). */
+/** Renamed spelling of Compose's RowKt (measurePolicy) and ColumnKt (columnMeasurePolicy, as w.s_2.a). */
 public final class RowLayout {
     private RowLayout() {
     }
@@ -11,7 +11,7 @@ public final class RowLayout {
         return new w.u_2("Row", arrangement, alignment);
     }
 
-    public static LayoutMeasure measure(Arrangement arrangement, ui.HorizontalAlignment alignment, Composer composer, int changed) {
+    public static LayoutMeasure columnMeasurePolicy(Arrangement arrangement, ui.HorizontalAlignment alignment, Composer composer, int changed) {
         return w.s_2.a((w.a_2) arrangement, alignment, composer, changed);
     }
 }

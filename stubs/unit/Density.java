@@ -36,7 +36,7 @@ public final class Density implements O0.b_2 {
         return sp(px / density / fontScale);
     }
 
-    public float toPx(int px) {
+    public float toDp(int px) {
         return d0(px);
     }
 }

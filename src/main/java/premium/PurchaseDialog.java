@@ -31,14 +31,13 @@ public final class PurchaseDialog {
      * The premium screen: the locked level's puzzle (its equation, not its key) and a button for
      * onBuy, labelled Subscribe, or Manage once premium.
      */
-    public static final void show(Function0 onBuy, e2.ModifierState offer, J.g0_2 premium, Composer composer, int i) {
+    public static final void show(Function0 onBuy, data.Question question, J.g0_2 premium, Composer composer, int i) {
         composer.U(1530316735);
-        int effective = i | PuzzleScreen.changed(composer, i, 0, onBuy) | PuzzleScreen.changed(composer, i, 1, offer) | PuzzleScreen.changed(composer, i, 2, premium);
+        int effective = i | PuzzleScreen.changed(composer, i, 0, onBuy) | PuzzleScreen.changed(composer, i, 1, question) | PuzzleScreen.changed(composer, i, 2, premium);
         if (!PuzzleScreen.skips(composer, effective, 3)) {
             v0.i_2.a(composer, w.s_2.a(w.h_2.c, W.a_2.D, composer, 0), androidx.compose.foundation.layout.a_2.c(W.i_2.a, 1f));
             app.game.levels.AppIcons.StarIcon(0f, 0L, composer, 0, 1);
-            String question = ((data.Question) offer).text;
-            PuzzleScreen.message(question.substring(0, Math.max(0, question.indexOf(';'))), composer, 0);
+            PuzzleScreen.message(question.text.substring(0, Math.max(0, question.text.indexOf(';'))), composer, 0);
             material.Button.draw(onBuy, W.i_2.a, true, new ComposedModifierOrLabel(1, premium), composer);
             composer.q(true);
         } else {
@@ -46,7 +45,7 @@ public final class PurchaseDialog {
         }
         o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SubscriptionPickerLambda(onBuy, offer, premium, i);
+            endRestartGroup.d = new SubscriptionPickerLambda(onBuy, question, premium, i);
         }
     }
 }

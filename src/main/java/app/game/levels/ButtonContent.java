@@ -7,7 +7,7 @@ import font.TextWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.LayoutScope;
+import layout.RowScope;
 
 import material.Text;
 import material.ThemeLocal;
@@ -47,7 +47,7 @@ public final class ButtonContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -67,7 +67,7 @@ public final class ButtonContent implements Function3 {
                 }
             default:
                 {
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceFunction;
 import layout.ArrangementCompanion;
 import layout.BoxLayout;
-import layout.BoxScope;
+import layout.PaddingValues;
 import layout.BoxWithConstraintsScope;
 import layout.HorizontalArrangement;
 import layout.LayoutMeasure;
@@ -86,7 +86,7 @@ public final class LevelContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    BoxScope it = (BoxScope) boxScope;
+                    PaddingValues it = (PaddingValues) boxScope;
                     Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -282,8 +282,8 @@ public final class LevelContent implements Function3 {
                         Density density = boxWithConstraintsScope.density;
                         // An unbounded dimension becomes infinity, so the bounded one wins in the
                         // min below. If both are unbounded the cell size is infinite.
-                        float maxWidth = Constraints.hasBoundedWidth(constraints) ? density.toPx(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
-                        float maxHeight = Constraints.hasBoundedHeight(constraints) ? density.toPx(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+                        float maxWidth = Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+                        float maxHeight = Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
                         // Cell size is the smaller side divided by the column count, plus 1 when
                         // there are more than 3 columns and plus 3 otherwise. Example: 1080×1920
                         // px with 5 columns gives 1080/6 = 180. With 3 columns it is also 1080/6 =
@@ -325,7 +325,7 @@ public final class LevelContent implements Function3 {
                         HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
                         // This node is a child of the outer row. It is closed by the second of the
                         // two endGroup(true) calls after the row loop.
-                        LayoutMeasure measure = RowLayout.measure(ArrangementCompanion.top, centerHorizontally, composer2, 48);
+                        LayoutMeasure measure = RowLayout.columnMeasurePolicy(ArrangementCompanion.top, centerHorizontally, composer2, 48);
                         int compoundKey3 = composer2.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                         Modifier materialize3 = ModifierMaterializer.materialize(composer2, composeModifier);

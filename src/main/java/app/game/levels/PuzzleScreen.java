@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import models.LevelUiState;
 import runtime.Composer;
+import state.StateHolder;
 
 /**
  * The puzzle screen's composables (R8 merged them with collectAsState and painterResource).
@@ -64,7 +65,7 @@ public final class PuzzleScreen {
     }
 
     /** The level being played: the puzzle grid, the legend of letters, the keypad or Next and Restart, the banner. */
-    public static final void puzzle(LevelUiState state, Function1 onInput, Function1 onSectionClick, Function0 onNext, Function0 onRestart, runtime.ContentPadding premium, Composer composer, int i) {
+    public static final void puzzle(LevelUiState state, Function1 onInput, Function1 onSectionClick, Function0 onNext, Function0 onRestart, StateHolder premium, Composer composer, int i) {
         composer.U(-1411530390);
         int effective = i | changed(composer, i, 0, state) | changed(composer, i, 1, onInput) | changed(composer, i, 2, onSectionClick)
                 | changed(composer, i, 3, onNext) | changed(composer, i, 4, onRestart) | changed(composer, i, 5, premium);

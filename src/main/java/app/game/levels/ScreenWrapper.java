@@ -4,7 +4,7 @@ import kotlin.Unit;
 import models.LevelUiState;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ContentPadding;
+import state.StateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,17 +19,17 @@ public final class ScreenWrapper implements Function2 {
     public final Function1 onSubmit;
     public final Function0 onNext;
     public final Function0 onRestart;
-    public final ContentPadding padding;
+    public final StateHolder premium;
     public final int flags;
 
     public ScreenWrapper(LevelUiState state, Function1 onEdit, Function1 onSubmit, Function0 onNext,
-            Function0 onRestart, ContentPadding padding, int flags) {
+            Function0 onRestart, StateHolder premium, int flags) {
         this.state = state;
         this.onEdit = onEdit;
         this.onSubmit = onSubmit;
         this.onNext = onNext;
         this.onRestart = onRestart;
-        this.padding = padding;
+        this.premium = premium;
         this.flags = flags;
     }
 
@@ -42,10 +42,10 @@ public final class ScreenWrapper implements Function2 {
         int i = ComposeUtils.updateChangedFlags(flags | 1);
         LevelUiState uiState = this.state;
         Function0 onRestart = this.onRestart;
-        ContentPadding padding = this.padding;
+        StateHolder premium = this.premium;
         // onEdit goes in the slot where LevelContent passes the input callback, and onSubmit in
         // the one where it passes the section callback.
-        PuzzleScreen.puzzle(uiState, onEdit, onSubmit, onNext, onRestart, padding, composer, i);
+        PuzzleScreen.puzzle(uiState, onEdit, onSubmit, onNext, onRestart, premium, composer, i);
         return Unit.INSTANCE;
     }
 }
