@@ -20,7 +20,7 @@ import state.EqualityPolicy;
 import state.StateFactory;
 import state.StateHolder;
 
-import text.Chars;
+import kotlin.text.CharsKt;
 
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
@@ -54,9 +54,9 @@ public final class MultiFunction implements Function1 {
                     String letterGroup = matcher.group();
                     char letter = letterGroup.charAt(0);
                     String valueGroup = matcher.group();
-                    int value = Chars.toValue(valueGroup.charAt(0));
+                    int value = CharsKt.digitToInt(valueGroup.charAt(0));
                     String stateGroup = matcher.group();
-                    StateHolder valueState = StateFactory.createState(Chars.toValue(stateGroup.charAt(0)), EqualityPolicy.DEFAULT);
+                    StateHolder valueState = StateFactory.createState(CharsKt.digitToInt(stateGroup.charAt(0)), EqualityPolicy.DEFAULT);
                     return new SectionItem(letter, value, valueState, 84);
                 }
             case 3:

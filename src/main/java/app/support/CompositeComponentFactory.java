@@ -6,11 +6,10 @@ import fonts.FontStyleUtils;
 
 import buffers.ByteArrayPool;
 
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 
 import executors.ThreadPoolHolder;
 import executors.TaskSupplier;
@@ -44,7 +43,6 @@ import clients.ServiceClient;
 
 import forms.FormError;
 
-import lists.ListFactory;
 
 import requests.RequestHandler;
 
@@ -71,6 +69,7 @@ import policy.ConsentHandler;
 import policy.ConsentInfo;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -82,11 +81,10 @@ import appset.ApiConstants;
 import appset.ApiService;
 import appset.ConfigHolder;
 
-import sequences.LazySequence;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import strings.RegexPattern;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import resources.ResourceProvider;
 
@@ -98,7 +96,6 @@ import tasks.TaskCompletionSource;
 
 import alloc.ByteArrayAllocator;
 
-import textutil.StringUtils;
 
 import errors.ErrorHandler;
 
@@ -168,22 +165,22 @@ public class CompositeComponentFactory implements ComposeEventSink, FontCallback
      */
     public static LevelUiState parseQuestion(String questionString) {
         Intrinsics.checkNotNullParameter(questionString, "questionString");
-        List listSplit = StringOps.split(questionString, new String[]{";"});
+        List listSplit = StringsKt.split(questionString, new String[]{";"}, false, 0);
         // Only '+', '-' and '*' are collected, so '÷' and '=' never appear in this list.
-        List numbers = SequenceOps.toList(new LazySequence(RegexPattern.findAll(new RegexPattern("[+\\-*]"), (CharSequence) listSplit.get(0)), new MultiFunction(1)));
-        List list = SequenceOps.toList(new LazySequence(RegexPattern.findAll(new RegexPattern("[0-9]"), (CharSequence) listSplit.get(0)), new MultiFunction(2)));
-        ArrayList stringList = StringOps.toStringList((CharSequence) listSplit.get(1));
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(stringList));
+        List numbers = SequencesKt.toList(SequencesKt.map(RegexPattern.findAll(new RegexPattern("[+\\-*]"), (CharSequence) listSplit.get(0)), new MultiFunction(1)));
+        List list = SequencesKt.toList(SequencesKt.map(RegexPattern.findAll(new RegexPattern("[0-9]"), (CharSequence) listSplit.get(0)), new MultiFunction(2)));
+        List stringList = StringsKt.chunked((CharSequence) listSplit.get(1), 2);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(stringList, 10));
         Iterator it = stringList.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
             // Each section token needs at least two characters: a symbol, then a digit.
-            arrayList.add(new SectionItem(str2.charAt(0), CharUtils.toDigit(str2.charAt(1)), null, 124));
+            arrayList.add(new SectionItem(str2.charAt(0), CharsKt.digitToInt(str2.charAt(1)), null, 124));
         }
-        ArrayList arrayListPlus = ListUtils.plus(arrayList, (Iterable) list);
+        List arrayListPlus = CollectionsKt.plus((Collection) arrayList, (Iterable) list);
         // Splitting on operators and '=' leaves the operand groups in order.
-        Iterable iterableSplit = StringOps.split((CharSequence) listSplit.get(0), new String[]{"+", "-", "*", "÷", "="});
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOf(iterableSplit));
+        Iterable iterableSplit = StringsKt.split((CharSequence) listSplit.get(0), new String[]{"+", "-", "*", "÷", "="}, false, 0);
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSplit, 10));
         Iterator it2 = iterableSplit.iterator();
         while (it2.hasNext()) {
             String str3 = (String) it2.next();
@@ -212,20 +209,20 @@ public class CompositeComponentFactory implements ComposeEventSink, FontCallback
         }
         Iterator it4 = arrayList2.iterator();
         while (it4.hasNext()) {
-            ((SectionItem) ListUtils.first((List) it4.next())).endsGroup = true;
+            ((SectionItem) CollectionsKt.first((List) it4.next())).endsGroup = true;
         }
         // Group count minus one, floored at zero.
         int size = arrayList2.size() - 1;
         int i2 = size >= 0 ? size : 0;
         if (i2 < 0) {
-            throw new IllegalArgumentException(StringUtils.format(i2, "Requested element count ", " is less than zero.").toString());
+            throw new IllegalArgumentException("Requested element count " + i2 + " is less than zero.");
         }
         // All groups but the last one
         List leadingGroups = EmptyList.INSTANCE;
         // Example: three groups give the first two here; the last is passed on its own.
         if (i2 != 0) {
             if (i2 >= arrayList2.size()) {
-                leadingGroups = ListUtils.take(arrayList2);
+                leadingGroups = CollectionsKt.toList(arrayList2);
             } else if (i2 != 1) {
                 ArrayList taken = new ArrayList(i2);
                 int count = 0;
@@ -237,15 +234,15 @@ public class CompositeComponentFactory implements ComposeEventSink, FontCallback
                 }
                 int takenSize = taken.size();
                 if (takenSize != 0) {
-                    leadingGroups = takenSize != 1 ? taken : ListFactory.of(taken.get(0));
+                    leadingGroups = takenSize != 1 ? taken : CollectionsKt.listOf(taken.get(0));
                 }
             } else {
-                leadingGroups = ListFactory.of(ListUtils.first(arrayList2));
+                leadingGroups = CollectionsKt.listOf(CollectionsKt.first(arrayList2));
             }
         }
         // Section items are passed sorted by ComparatorFactory(1); the digit list is kept in
         // source order.
-        return new LevelUiState(leadingGroups, (List) ListUtils.lastOf(arrayList2), numbers, ListUtils.sortedWith(arrayList, new ComparatorFactory(1)), list);
+        return new LevelUiState(leadingGroups, (List) CollectionsKt.last((List) arrayList2), numbers, CollectionsKt.sortedWith(arrayList, new ComparatorFactory(1)), list);
     }
 
     @Override

@@ -3,11 +3,12 @@ package app.game.levels;
 import J.k0_2;
 import runtime.Composer;
 import models.LevelUiState;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 import w0.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +81,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 composer2.q(false);
             } else {
                 composer2.S(592171471);
-                ArrayList list = R4.k_2.g0((Collection) levelUiState.selectedLevels, (Iterable) levelUiState.pendingLevels);
+                List list = CollectionsKt.plus((Collection) levelUiState.selectedLevels, (Iterable) levelUiState.pendingLevels);
                 PuzzleScreen.keypad(levelUiState.levelSelector, this.C$bottomContent, list, f, textSize, composer2, 0);
                 composer2.q(false);
             }

@@ -21,7 +21,6 @@ import res.MaterialIcons;
 
 import runtime.Composer;
 
-import strings.StringUtils;
 
 import theme.ColorPalette;
 
@@ -82,7 +81,7 @@ public final class ButtonContent implements Function3 {
                         AppIcons.StarIcon(size, 0L, composer, 6, 2);
                         // The string resource gets a space on each side, which separates it from
                         // the stars.
-                        String label = StringUtils.concat(" ", MaterialIcons.stringResource(2131624034, composer), " ");
+                        String label = " " + MaterialIcons.stringResource(2131624034, composer) + " ";
                         TextWeight bold = TextWeight.bold;
                         Text.draw(label, null, Color.black, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(ThemeLocal.typography)).bodyStyle, composer, 196992, 0, 65490);
