@@ -24,6 +24,7 @@ import kotlin.text.CharsKt;
 
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
+import com.mivonix.cryptarithm.R;
 
 /**
  * kind chooses the behaviour, and each case casts its argument to the type it expects.
@@ -78,7 +79,7 @@ public final class MultiFunction implements Function1 {
                     // attaches it anywhere.
                     BannerViewBase bannerView = new BannerView(context);
                     bannerView.setAdSize(BannerSize.standard);
-                    bannerView.setAdUnitId(context.getString(2131623963));
+                    bannerView.setAdUnitId(context.getString(R.string.banner_ad_unit_id));
                     RequestBuilder builder = new RequestBuilder();
                     bannerView.load(new BannerRequest(builder));
                     return bannerView;

@@ -46,7 +46,7 @@ public abstract class AppIcons {
         // Drawing is skipped only when bit 0 is clear, bits 2 and 16 are set, and composer.z() is
         // true; for example, effective 18 with z() true goes to composer.N().
         if ((effective & 19) != 18 || !composer.z()) {
-            i0.b_2 painter = PuzzleScreen.painterResource(2131099773, composer);
+            i0.b_2 painter = PuzzleScreen.painterResource(com.mivonix.cryptarithm.R.drawable.brand_logo, composer);
             W.i_2 modifier = W.i_2.a;
             size = DefaultSize;
             W.l_2 sizeModifier = androidx.compose.foundation.layout.a_2.k(modifier, size);
@@ -78,7 +78,7 @@ public abstract class AppIcons {
             effective |= composer.e(tint) ? 32 : 16;
         }
         if ((effective & 19) != 18 || !composer.z()) {
-            i0.b_2 painter = PuzzleScreen.painterResource(2131099764, composer);
+            i0.b_2 painter = PuzzleScreen.painterResource(com.mivonix.cryptarithm.R.drawable.placeholder_image, composer);
             W.i_2 modifier = W.i_2.a;
             W.l_2 sizeModifier = androidx.compose.foundation.layout.a_2.k(modifier, size);
             H0_2.a(painter, sizeModifier, tint, composer, (7168 & (effective << 6)) | 48);
@@ -103,7 +103,7 @@ public abstract class AppIcons {
         if ((effective & 19) != 18 || !composer.z()) {
             size = DefaultSize;
             W.l_2 sizeModifier = androidx.compose.foundation.layout.a_2.k(W.i_2.a, size);
-            i0.b_2 painter = PuzzleScreen.painterResource(2131099790, composer);
+            i0.b_2 painter = PuzzleScreen.painterResource(com.mivonix.cryptarithm.R.drawable.illustration_image, composer);
             H0_2.a(painter, sizeModifier, tint, composer, (7168 & (effective << 6)) | 48);
         } else {
             composer.N();

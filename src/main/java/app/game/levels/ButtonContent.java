@@ -27,6 +27,7 @@ import theme.ColorPalette;
 import unit.Density;
 
 import kotlin.jvm.functions.Function3;
+import com.mivonix.cryptarithm.R;
 
 /**
  * Button bodies run in a layout scope. Variant 0 shows the Watch AD label, and any other value
@@ -81,7 +82,7 @@ public final class ButtonContent implements Function3 {
                         AppIcons.StarIcon(size, 0L, composer, 6, 2);
                         // The string resource gets a space on each side, which separates it from
                         // the stars.
-                        String label = " " + MaterialIcons.stringResource(2131624034, composer) + " ";
+                        String label = " " + MaterialIcons.stringResource(R.string.premium, composer) + " ";
                         TextWeight bold = TextWeight.bold;
                         Text.draw(label, null, Color.black, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composer.consume(ThemeLocal.typography)).bodyStyle, composer, 196992, 0, 65490);
