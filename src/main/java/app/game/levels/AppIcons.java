@@ -406,7 +406,7 @@ public abstract class AppIcons {
         if (endRestartGroup != null) {
             // Stores i unchanged along with the modifier, enabled flag and interaction source used
             // in this pass.
-            endRestartGroup.d = new ComposableInvoker((Function0) onClick, usedModifier, enabled, usedInteractionSource, i);
+            endRestartGroup.d = new ComposableInvoker(onClick, usedModifier, enabled, usedInteractionSource, i);
         }
     }
 }

@@ -360,7 +360,7 @@ public final class LevelContent implements Function3 {
                         }
                         ComposeUtils.set(composer2, setRowModifier, materialize4);
                         // Shows only the first entry of letters in this row.
-                        PuzzleScreen.label(String.valueOf(((Character) CollectionsKt.first(uiState2.letters)).charValue()), fontSizeOf, 0L, true, composer2, 3072, 4);
+                        PuzzleScreen.label(String.valueOf(CollectionsKt.first(uiState2.letters).charValue()), fontSizeOf, 0L, true, composer2, 3072, 4);
                         // Closes the row holding the letter. The rows container below is a sibling
                         // inside the same column.
                         composer2.endGroup(true);

@@ -120,7 +120,7 @@ public final class PuzzleScreen {
                 composer.c0(click);
             }
             composer.q(false);
-            long textColor = ((Boolean) section.selected.getValue()).booleanValue() ? ColorPalette.primary : d0.t_2.b;
+            long textColor = section.selected.getValue().booleanValue() ? ColorPalette.primary : d0.t_2.b;
             material.Button.draw((Function0) click, androidx.compose.foundation.layout.a_2.k(W.i_2.a, cellSize), enabled && Character.isLetter(section.symbol),
                     new SubscribeButtonText((Integer) section.input.getValue(), textColor), composer);
         } else {
@@ -147,7 +147,7 @@ public final class PuzzleScreen {
             }
             composer.q(false);
             Integer input = (Integer) section.input.getValue();
-            long textColor = ((Boolean) section.selected.getValue()).booleanValue() ? ColorPalette.primary : d0.t_2.b;
+            long textColor = section.selected.getValue().booleanValue() ? ColorPalette.primary : d0.t_2.b;
             material.Button.draw((Function0) click, androidx.compose.foundation.layout.a_2.k(W.i_2.a, size), true,
                     new SubscribeButtonText(input == null ? -1 : input, textColor), composer);
             composer.q(true);
@@ -187,8 +187,8 @@ public final class PuzzleScreen {
         int effective = i | changed(composer, i, 0, first) | changed(composer, i, 1, second) | changed(composer, i, 2, size) | changed(composer, i, 3, fontSize);
         if (!skips(composer, effective, 4)) {
             v0.i_2.a(composer, layout.RowLayoutHelper.measure(layout.ArrangementCompanion.spaceEvenly, ui.AlignmentCompanion.centerVertically, composer, 0), W.i_2.a);
-            material.IconButton.draw((Function0) first, W.i_2.a, true, null, new composable.ComposableLambda(-1528170005, new ToggleContentLambda(0, size), true), composer, 0, 0);
-            material.IconButton.draw((Function0) second, W.i_2.a, true, null, new composable.ComposableLambda(-1528167922, new ToggleContentLambda(1, size), true), composer, 0, 0);
+            material.IconButton.draw(first, W.i_2.a, true, null, new composable.ComposableLambda(-1528170005, new ToggleContentLambda(0, size), true), composer, 0, 0);
+            material.IconButton.draw(second, W.i_2.a, true, null, new composable.ComposableLambda(-1528167922, new ToggleContentLambda(1, size), true), composer, 0, 0);
             composer.q(true);
         } else {
             composer.N();
