@@ -1,5 +1,5 @@
 package state;
 
-/** The app's screen state as the root screen (events.ComposeEventSink.render) takes it: AppState2. */
+/** The app's screen state as the root screen (events.RootScreen.render) takes it: AppState2. */
 public interface AppState {
 }

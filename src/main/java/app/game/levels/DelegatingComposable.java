@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import screens.DialogContent;
 
-import events.ComposeEventSink;
+import events.RootScreen;
 
 
 import host.ContentHost;
@@ -56,7 +56,7 @@ public final class DelegatingComposable implements Function2 {
                 {
                     changed.intValue();
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                    ComposeEventSink.render((AppState) argument, composer, flags);
+                    RootScreen.render((AppState) argument, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

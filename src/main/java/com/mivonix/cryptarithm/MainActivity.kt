@@ -12,10 +12,10 @@ import billingmodel.BillingViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import composable.ComposableLambda
 import dispatch.HandlerHolder
-import events.ComposeEventSink
 import host.ContentHost
 import host.ActivityContext
 import runtime.Composer
+import events.RootScreen
 
 class MainActivity : Activity() {
     lateinit var app: AppState2
@@ -46,10 +46,10 @@ class MainActivity : Activity() {
             }
         }
         app.start()
-        // The screen: the app's theme (ContentHost) around its root screen (ComposeEventSink).
+        // The screen: the app's theme (ContentHost) around its root screen (RootScreen).
         setContentView(ComposeView(this).apply {
             setContent { composer, _ ->
-                ContentHost.render(ComposableLambda(-985532171, { c: Any?, _: Any? -> ComposeEventSink.render(app, c as Composer, 0) }, true), composer as Composer, 0)
+                ContentHost.render(ComposableLambda(-985532171, { c: Any?, _: Any? -> RootScreen.render(app, c as Composer, 0) }, true), composer as Composer, 0)
             }
         })
         activityContext.requestConsent()

@@ -23,8 +23,8 @@ import runtime.Composer;
  * The app's root screen: the level screen, and over it the ad sheet while the sheet is shown; a
  * click on the sheet expands or collapses it, an AppStateEvent.Loaded on the app's events hides it.
  */
-public final class ComposeEventSink {
-    private ComposeEventSink() {
+public final class RootScreen {
+    private RootScreen() {
     }
 
     public static void render(state.AppState app, Composer composer, int i) {
