@@ -13,6 +13,7 @@ import confirmation.ResultReceiverAdapter;
 
 import dispatch.HandlerHolder;
 
+import kotlin.jvm.functions.Function1;
 
 import host.ActivityContext;
 import host.TaskListener;
@@ -28,7 +29,6 @@ import tasks.TaskSource;
 import taskutil.TaskResults;
 
 import ui.ValueSelector;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour, and it also decides what first, second and the invoke argument must

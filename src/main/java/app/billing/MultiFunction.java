@@ -9,6 +9,7 @@ import ads.BannerViewBase;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -23,7 +24,6 @@ import state.StateHolder;
 import kotlin.text.CharsKt;
 
 import java.util.regex.Matcher;
-import kotlin.jvm.functions.Function1;
 import com.mivonix.cryptarithm.R;
 
 /**

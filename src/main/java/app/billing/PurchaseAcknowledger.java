@@ -8,11 +8,11 @@ import billingparams.AcknowledgeParams;
 
 import com.android.billingclient.api.Purchase;
 
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The order of the constructor arguments chooses kind: (viewModel, purchase) gives 1, and

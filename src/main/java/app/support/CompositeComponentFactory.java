@@ -43,6 +43,7 @@ import clients.ServiceClient;
 
 import forms.FormError;
 
+import kotlin.text.StringsKt;
 
 import requests.RequestHandler;
 
@@ -84,7 +85,6 @@ import appset.ConfigHolder;
 import kotlin.sequences.SequencesKt;
 
 import strings.RegexPattern;
-import kotlin.text.StringsKt;
 
 import resources.ResourceProvider;
 
@@ -95,7 +95,6 @@ import viewmodel.CreationExtras;
 import tasks.TaskCompletionSource;
 
 import alloc.ByteArrayAllocator;
-
 
 import errors.ErrorHandler;
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import font.TextWeight;
 
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,13 +22,11 @@ import res.MaterialIcons;
 
 import runtime.Composer;
 
+import com.mivonix.cryptarithm.R;
 
 import theme.ColorPalette;
 
 import unit.Density;
-
-import kotlin.jvm.functions.Function3;
-import com.mivonix.cryptarithm.R;
 
 /**
  * Button bodies run in a layout scope. Variant 0 shows the Watch AD label, and any other value

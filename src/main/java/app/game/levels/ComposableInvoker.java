@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import screens.DialogContent;
 
+import kotlin.jvm.functions.Function2;
 
 import interaction.InteractionSource;
 
@@ -14,7 +15,6 @@ import runtime.Composer;
 
 import ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes either a clickable container or a confirm dialog with stored arguments. The meaning

@@ -8,6 +8,7 @@ import screens.DialogContent;
 
 import events.RootScreen;
 
+import kotlin.jvm.functions.Function2;
 
 import host.ContentHost;
 
@@ -16,7 +17,6 @@ import runtime.Composer;
 
 import state.AppState;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of four composables with a stored argument and the flags from the first call. The

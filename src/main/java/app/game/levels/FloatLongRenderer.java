@@ -2,10 +2,10 @@ package app.game.levels;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of six icon composables with the stored size and color. Variants 0 to 4 pick a

@@ -2,10 +2,10 @@ package app.game.levels;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes StarIcon with the stored size, color and flags. The defaults mask is passed through

@@ -2,6 +2,7 @@ package app.game.levels;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 
 import material.Icon;
 
@@ -26,7 +27,6 @@ import vector.PathNodeVertical;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies with no captured state, one per variant. The shared instances below are the

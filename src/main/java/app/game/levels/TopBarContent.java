@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import font.TextWeight;
 
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeGroupHelper;
 
@@ -48,7 +49,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the top app bar, run inside a layout scope. It draws an optional navigation button, a
